@@ -1,0 +1,44 @@
+package com.pelvolin.liveEarthMap.di.module;
+
+import android.content.Context;
+
+import com.pelvolin.liveEarthMap.data.source.dao.TeamDao;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Keeps no instance. Every get() fetches a Context and calls the module method again, so repeated
+ * calls are not cached here.
+ */
+public final class DbModule_ProvideTeamDao$app_releaseFactory implements Factory<TeamDao> {
+  private final DbModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public DbModule_ProvideTeamDao$app_releaseFactory(DbModule module,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public TeamDao get() {
+    return provideTeamDao$app_release(module, contextProvider.get());
+  }
+
+  public static DbModule_ProvideTeamDao$app_releaseFactory create(DbModule module,
+      Provider<Context> contextProvider) {
+    return new DbModule_ProvideTeamDao$app_releaseFactory(module, contextProvider);
+  }
+
+  /**
+   * Throws NullPointerException with the message below when the module returns null, so callers
+   * never get a null TeamDao.
+   */
+  public static TeamDao provideTeamDao$app_release(DbModule instance, Context context) {
+    return Preconditions.checkNotNull(instance.provideTeamDao$app_release(context), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

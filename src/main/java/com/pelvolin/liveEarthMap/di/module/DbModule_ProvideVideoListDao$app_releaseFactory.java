@@ -1,0 +1,44 @@
+package com.pelvolin.liveEarthMap.di.module;
+
+import android.content.Context;
+
+import com.pelvolin.liveEarthMap.data.source.dao.VideoListDao;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Keeps no instance. Every get() fetches a Context and calls the module method again, so repeated
+ * calls are not cached here.
+ */
+public final class DbModule_ProvideVideoListDao$app_releaseFactory implements Factory<VideoListDao> {
+  private final DbModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public DbModule_ProvideVideoListDao$app_releaseFactory(DbModule module,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public VideoListDao get() {
+    return provideVideoListDao$app_release(module, contextProvider.get());
+  }
+
+  public static DbModule_ProvideVideoListDao$app_releaseFactory create(DbModule module,
+      Provider<Context> contextProvider) {
+    return new DbModule_ProvideVideoListDao$app_releaseFactory(module, contextProvider);
+  }
+
+  /**
+   * Throws NullPointerException with the message below when the module returns null, so callers
+   * never get a null VideoListDao.
+   */
+  public static VideoListDao provideVideoListDao$app_release(DbModule instance, Context context) {
+    return Preconditions.checkNotNull(instance.provideVideoListDao$app_release(context), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,133 @@
+package com.pelvolin.liveEarthMap.ui.dialog.loadDataDialog
+
+import android.app.Activity
+import android.content.Intent
+import android.util.Log
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.lifecycle.viewModelScope
+import com.blongho.country_data.Country
+import com.blongho.country_data.World
+import com.pelvolin.liveEarthMap.R
+import com.pelvolin.liveEarthMap.data.datamanager.DataManager
+import com.pelvolin.liveEarthMap.data.model.FlagImagesModel
+import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
+import com.pelvolin.liveEarthMap.ui.activity.exploreWorld.ExploreWorldActivity
+import com.pelvolin.liveEarthMap.ui.activity.worldMapQuiz.WorldMapActivity
+import com.pelvolin.liveEarthMap.ui.base.BaseViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class LoadDataDialogViewModel @Inject constructor(val dataManager: DataManager) : BaseViewModel<LoadDataDialogNavigator>(dataManager) {
+    lateinit var context: Activity;
+    val TAG = "LoadDataDialogViewModel"
+    var extra: ObservableField<String> = ObservableField("")
+    var isLoading: ObservableBoolean = ObservableBoolean(false)
+
+    lateinit var sharedPreferences: AppPreferences
+    var flagList: ArrayList<FlagImagesModel> = ArrayList()
+    var countryFlagsData = emptyList<Country>()
+
+    /**
+     * Called from the dialog's onCreate. The Activity kept here is the one later used to start
+     * screens. World.init must run before getAllCountries.
+     */
+    fun getContext(cont: Activity) {
+        this.context = cont
+        sharedPreferences = AppPreferences(context)
+        World.init(context.applicationContext)
+        val allCountries = World.getAllCountries()
+        countryFlagsData = allCountries
+        // This expects at least one country, since index 0 throws on an empty list.
+        Log.e(TAG, "country " + allCountries[0] + " ")
+        downloadAllData()
+    }
+
+    fun cancelDialog() {
+        navigator?.cancelDialog()
+    }
+
+    fun onExit() {
+        navigator?.onExit()
+    }
+
+    suspend fun getImagesSize(): Int {
+        return withContext(Dispatchers.IO) { return@withContext dataManager.getFlagImagesDao().getSize() }
+    }
+
+    // Fills the flag table on first run, otherwise opens the requested screen directly
+    fun downloadAllData() {
+        viewModelScope.launch {
+            // Only a row count of exactly 0 triggers loading, so a partly filled table counts as
+            // loaded.
+            if (getImagesSize() == 0) {
+                isLoading.set(true)
+                storeFlagsFile()
+                Log.e(TAG, "flagStore")
+                // storeFlagsFile launches its own coroutine, so this flag is set before its
+                // inserts finish.
+                sharedPreferences.setBoolean(sharedPreferences.DataSaved, true)
+            } else {
+                isLoading.set(false)
+                openActivity()
+            }
+
+        }
+    }
+
+    fun storeFlagsFile() {
+        viewModelScope.launch {
+            countryFlagsData.forEach {
+                // flagList.size + 1 numbers entries from 1 in country order: the first country
+                // gets 1, the tenth gets 10.
+                flagList.add(
+                    FlagImagesModel(
+                        it.name,
+                        World.getFlagOf(it.alpha2),
+                        false,
+                        false,
+                        false,
+                        flagList.size + 1,
+                        it.name,
+                        "",
+                        it.capital,
+                        "",
+                        it.currency.code,
+                        "",
+                        it.population.toString(),
+                        it.area.toInt()
+                    )
+                )
+                // Each row is inserted as soon as it is built. The loop suspends per insert, so
+                // rows go in in list order.
+                insertIntoFlags(flagList[flagList.size - 1])
+            }
+            // This runs only after every insert has completed.
+            isLoading.set(false)
+            Log.e(TAG, "extra: " + extra.get().toString())
+            openActivity()
+        }
+    }
+
+    fun openActivity() {
+
+        // The comparison is case-sensitive. If the title matches neither string, nothing opens and
+        // the dialog stays up.
+        if (extra.get().equals(context.getString(R.string.explore_world), false)) {
+            cancelDialog()
+            context.startActivity(Intent(context, ExploreWorldActivity::class.java))
+        } else if (extra.get().equals(context.getString(R.string.world_map_quiz), false)) {
+            cancelDialog()
+
+            context.startActivity(Intent(context, WorldMapActivity::class.java))
+
+        }
+    }
+
+    suspend fun insertIntoFlags(flags: FlagImagesModel) {
+        withContext(Dispatchers.IO) { return@withContext dataManager.getFlagImagesDao().insertAll(flags) }
+    }
+
+}

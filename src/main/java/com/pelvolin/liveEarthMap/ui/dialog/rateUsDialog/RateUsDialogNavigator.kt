@@ -1,0 +1,5 @@
+package com.pelvolin.liveEarthMap.ui.dialog.rateUsDialog
+
+interface RateUsDialogNavigator {
+    fun rateApp()
+}
