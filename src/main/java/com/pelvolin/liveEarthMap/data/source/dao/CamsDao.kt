@@ -42,7 +42,7 @@ interface CamsDao {
      * overwritten.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(camsList: List<AllCamModel>?)
+    fun insertAll(camsList: List<AllCamModel>)
 
     @Query("select count(*) from AllCamModel")
     fun getSize(): Int

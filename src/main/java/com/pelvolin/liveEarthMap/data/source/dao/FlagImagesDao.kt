@@ -98,7 +98,7 @@ interface FlagImagesDao {
      * This takes a single row despite the name. REPLACE overwrites any row with the same key.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(camsList: FlagImagesModel?)
+    fun insertAll(camsList: FlagImagesModel)
 
     @Query("select count(*) from FlagImagesModel")
     fun getSize(): Int

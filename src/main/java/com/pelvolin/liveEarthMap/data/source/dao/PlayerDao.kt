@@ -26,6 +26,6 @@ interface PlayerDao {
      * REPLACE lets a refreshed download overwrite existing players by key.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(movies: List<Player>?)
+    fun insertAll(movies: List<Player>)
 
 }

@@ -17,13 +17,13 @@ interface VideoListDao {
     fun fetchAllData(type: String): LiveData<List<VideosList>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(videoList: List<VideosList>?)
+    fun insert(videoList: List<VideosList>)
 
     /**
      * This overload deletes by primary key; the next one deletes by the path column.
      */
     @Delete
-    fun deleteVideo(videos: VideosList?)
+    fun deleteVideo(videos: VideosList)
 
     @Query("Delete from videoslist Where path = :path")
     fun deleteVideo(path: String)
@@ -32,7 +32,7 @@ interface VideoListDao {
      * IGNORE keeps an existing row on key conflict, unlike insert, which replaces it.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insertAll(videos: VideosList?)
+    fun insertAll(videos: VideosList)
 
     @Query("Delete from videoslist")
     fun deleteAll()

@@ -1,0 +1,5 @@
+package com.pelvolin.liveEarthMap.data.model
+
+data class StickyNotes(
+    var notes: String
+)
