@@ -103,7 +103,7 @@ fun changevisibilityyy(data:Boolean){
                 // Purchased users look up the number directly. Everyone else sees the camera start
                 // a 3000 ms animation, and the premium screen opens after 1000 ms, before that
                 // animation ends.
-                if (BillingClassByBilal.isPurchased()) {
+                if (BillingClassByBilal.isPurchased) {
                     fetchPhoneNumberDetails(binding.ccp.fullNumber.toString())
                 } else {
                     val targetLocation = LatLng(43.00, 87.00)

@@ -26,7 +26,7 @@ interface VideoListDao {
     fun deleteVideo(videos: VideosList)
 
     @Query("Delete from videoslist Where path = :path")
-    fun deleteVideo(path: String)
+    fun deleteVideo(path: String?)
 
     /**
      * IGNORE keeps an existing row on key conflict, unlike insert, which replaces it.

@@ -7,12 +7,11 @@ import com.pelvolin.liveEarthMap.databinding.ActivityAdvanceTemplateBinding
 import com.pelvolin.liveEarthMap.ui.ads.Ads
 import com.pelvolin.liveEarthMap.ui.ads.callbacks.InterCallback
 import com.pelvolin.liveEarthMap.ui.apLoinAds.AdConstants
-import com.pelvolin.liveEarthMap.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AdvanceAdvanceTemplateActivity : BaseActivity<ActivityAdvanceTemplateBinding, AdvanceTemplateViewModel>(), AdvanceTemplateNavigator {
+class AdvanceAdvanceTemplateActivity : Hilt_AdvanceAdvanceTemplateActivity<ActivityAdvanceTemplateBinding, AdvanceTemplateViewModel>(), AdvanceTemplateNavigator {
 
     private lateinit var mActivityAdvanceTemplateBinding: ActivityAdvanceTemplateBinding
 

@@ -41,11 +41,11 @@ class AltitudeActivity : Hilt_AltitudeActivity<ActivityResultBinding, AltitudeVi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         // The navigator is set before setUp, which can call checkGps during onCreate.
-        mAltitudeViewModel.setNavigator(this)
+        mAltitudeViewModel.navigator = this
         context = this
-        mAltitudeViewModel.context
+        mAltitudeViewModel.getContext()
         AppUtils.getLocationDialog(context)
         setUp()
         clickListeners()

@@ -52,6 +52,7 @@ class AltitudeViewModel @Inject constructor(
      * Must run before start, checkGps or unRegister, which read these lateinit fields and would
      * throw UninitializedPropertyAccessException otherwise.
      */
+    @JvmName("getContext_2")
     fun getContext() {
         sharedPrefrences = AppPreferences(context)
         mSensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager

@@ -22,7 +22,6 @@ import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
 import com.pelvolin.liveEarthMap.databinding.ActivityCompassBinding
 import com.pelvolin.liveEarthMap.ui.activity.queryMap.QuerySearchActivity
-import com.pelvolin.liveEarthMap.ui.base.BaseActivity
 import com.pelvolin.liveEarthMap.ui.myads.ads.AdListener
 import com.pelvolin.liveEarthMap.ui.myads.ads.Adutills
 import com.pelvolin.liveEarthMap.utils.AppUtils
@@ -40,7 +39,7 @@ import javax.inject.Inject
  * results into CompassViewModel.
  */
 @AndroidEntryPoint
-class CompassActivity : BaseActivity<ActivityCompassBinding, CompassViewModel>(),
+class CompassActivity : Hilt_CompassActivity<ActivityCompassBinding, CompassViewModel>(),
     CompassNavigator {
 
     @Inject
@@ -57,8 +56,8 @@ class CompassActivity : BaseActivity<ActivityCompassBinding, CompassViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mActivityCompassBinding = getViewDataBinding()
-        mCompassViewModel.setNavigator(this@CompassActivity)
+        mActivityCompassBinding = viewDataBinding
+        mCompassViewModel.navigator = this@CompassActivity
         context = this@CompassActivity
         sharedPrefrences = AppPreferences(context)
         getWindow().getDecorView().setSystemUiVisibility(

@@ -13,7 +13,6 @@ import com.pelvolin.liveEarthMap.ui.activity.liveEarthMap.LiveEarthMapActivity
 import com.pelvolin.liveEarthMap.ui.ads.Ads
 import com.pelvolin.liveEarthMap.ui.ads.callbacks.InterCallback
 import com.pelvolin.liveEarthMap.ui.apLoinAds.AdConstants
-import com.pelvolin.liveEarthMap.ui.base.BaseActivity
 import com.pelvolin.liveEarthMap.utils.AppUtils
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -26,7 +25,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ExploreCountryDetailsActivity :
-    BaseActivity<ActivityExploreCountryDetailBinding, ExploreCountryDetailsViewModel>(),
+    Hilt_ExploreCountryDetailsActivity<ActivityExploreCountryDetailBinding, ExploreCountryDetailsViewModel>(),
     ExploreCountryDetailsNavigator {
     @Inject
     lateinit var mExploreCountryDetailsViewModel: ExploreCountryDetailsViewModel
@@ -50,7 +49,7 @@ class ExploreCountryDetailsActivity :
         mActivityExploreCountryDetailBinding = viewDataBinding
         // The navigator and context are set before setUp(), so the fetch and later callbacks can
         // reach this activity.
-        mExploreCountryDetailsViewModel.setNavigator(this)
+        mExploreCountryDetailsViewModel.navigator = this
         context = this
         mExploreCountryDetailsViewModel.getContext(context)
         setUp()

@@ -92,7 +92,7 @@ class ExploreCountryDetailsViewModel @Inject constructor(val dataManger: DataMan
 
     suspend fun getDataFromFlagsTable(id: Int): FlagImagesModel {
         return withContext(Dispatchers.IO) {
-            val dat = dataManger.getFlagImagesDao().getFlagsById(id)
+            val dat = dataManger.flagImagesDao.getFlagsById(id)
             dat
 
         }

@@ -56,7 +56,7 @@ class ExploreWorldActivity : Hilt_ExploreWorldActivity<ActivityExploreWorldBindi
         super.onCreate(savedInstanceState)
         // The binding and context must be assigned before setUp(), which reads both.
         mActivitySplahBinding = viewDataBinding
-        mExploreWorldViewModel.setNavigator(this)
+        mExploreWorldViewModel.navigator = this
         context = this
         // Marks loading as true; the list observer in setUp() clears it on the first emission.
         mExploreWorldViewModel.getContext(context)

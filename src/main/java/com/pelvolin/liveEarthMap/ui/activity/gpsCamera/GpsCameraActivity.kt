@@ -59,7 +59,7 @@ import kotlinx.coroutines.launch
  * bitmap, one of two overlay templates and a map snapshot.
  */
 @AndroidEntryPoint
-class GpsCameraActivity : BaseActivity<ActivityGpsCameraBinding, GpsCameraViewModel>(), GpsCameraNavigator,
+class GpsCameraActivity : Hilt_GpsCameraActivity<ActivityGpsCameraBinding, GpsCameraViewModel>(), GpsCameraNavigator,
     OnMapReadyCallback, HBRecorderListener {
 
     companion object {
@@ -113,7 +113,7 @@ class GpsCameraActivity : BaseActivity<ActivityGpsCameraBinding, GpsCameraViewMo
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(context)
         mGpsCameraViewModel.getContext(context, mDisplayMetrics, fusedLocationClient)
 
-        mGpsCameraViewModel.setNavigator(this)
+        mGpsCameraViewModel.navigator = this
         sharedPreferences = AppPreferences(this)
 
         // The cast throws if the layout has no map fragment. mMap is set only when onMapReady

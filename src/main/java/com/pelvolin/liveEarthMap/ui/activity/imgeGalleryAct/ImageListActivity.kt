@@ -15,7 +15,6 @@ import com.pelvolin.liveEarthMap.ui.activity.imgeGalleryAct.adapter.ImagListAdap
 import com.pelvolin.liveEarthMap.ui.ads.Ads
 import com.pelvolin.liveEarthMap.ui.ads.callbacks.InterCallback
 import com.pelvolin.liveEarthMap.ui.apLoinAds.AdConstants
-import com.pelvolin.liveEarthMap.ui.base.BaseActivity
 import com.pelvolin.liveEarthMap.utils.AppUtils
 import com.pelvolin.liveEarthMap.utils.GridSpacingItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
@@ -29,7 +28,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class ImageListActivity : ImageListNavigator,
-BaseActivity<ActivityImagListBinding, ImageListViewModel>() {
+Hilt_ImageListActivity<ActivityImagListBinding, ImageListViewModel>() {
 
     private lateinit var mActivityImagListBinding: ActivityImagListBinding
 
@@ -54,7 +53,7 @@ BaseActivity<ActivityImagListBinding, ImageListViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mActivityImagListBinding = viewDataBinding
-        mImageListViewModel.setNavigator(this)
+        mImageListViewModel.navigator = this
         context = this
 
     }
@@ -69,7 +68,7 @@ BaseActivity<ActivityImagListBinding, ImageListViewModel>() {
         mActivityImagListBinding.rvImageList.itemAnimator = DefaultItemAnimator()
         // Each emission rebuilds imageList from scratch and keeps only entries whose file still
         // exists. A null path throws here.
-        mImageListViewModel.getAllImages().observe(this) { list ->
+        mImageListViewModel.allImages.observe(this) { list ->
             imageList = ArrayList()
             for (data in list) {
 
@@ -79,7 +78,7 @@ BaseActivity<ActivityImagListBinding, ImageListViewModel>() {
                 } else
                     // the file is gone from storage, so drop its stored entry
                     mImageListViewModel.viewModelScope.launch {
-                        mImageListViewModel.deleteImage(imagePath = data.path!!)
+                        mImageListViewModel.deleteImage(path = data.path!!)
                     }
 
 
@@ -125,7 +124,7 @@ BaseActivity<ActivityImagListBinding, ImageListViewModel>() {
 
                     mImageListViewModel.viewModelScope.launch {
                         delFile.delete()
-                        mImageListViewModel.deleteImage(imagePath = data.path.toString())
+                        mImageListViewModel.deleteImage(path = data.path.toString())
                     }
                     Log.e(TAG, "delete from internal")
                 }
@@ -216,7 +215,7 @@ BaseActivity<ActivityImagListBinding, ImageListViewModel>() {
      * The activity finishes only from the ad callback's onResult.
      */
     override fun onBackPressed() {
-        Ads.showInterstitial(this, AdConstants.back_interstitial, true, object :  InterCallback() {
+        Ads.showInterstitial(this, AdConstants.back_interstitial, true, object : InterCallback {
             override fun onResult() {
                 finish()
             }

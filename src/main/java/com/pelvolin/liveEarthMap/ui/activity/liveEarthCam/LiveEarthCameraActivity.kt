@@ -11,13 +11,12 @@ import com.pelvolin.liveEarthMap.databinding.ActivityLiveEarthCameraBinding
 import com.pelvolin.liveEarthMap.ui.ads.Ads
 import com.pelvolin.liveEarthMap.ui.ads.callbacks.InterCallback
 import com.pelvolin.liveEarthMap.ui.apLoinAds.AdConstants
-import com.pelvolin.liveEarthMap.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LiveEarthCameraActivity : BaseActivity<ActivityLiveEarthCameraBinding, LiveEarthCameraViewModel>(),
+class LiveEarthCameraActivity : Hilt_LiveEarthCameraActivity<ActivityLiveEarthCameraBinding, LiveEarthCameraViewModel>(),
     LiveEarthCameraNavigator {
     private val TAG = "LiveEarthCam"
     lateinit var context: Activity
@@ -47,8 +46,8 @@ class LiveEarthCameraActivity : BaseActivity<ActivityLiveEarthCameraBinding, Liv
         super.onCreate(savedInstanceState)
         context = this@LiveEarthCameraActivity
         // context must be assigned first; the cast succeeds only because context is this activity.
-        mLiveEarthCameraViewModel.setNavigator(context as LiveEarthCameraActivity)
-        mLiveEarthCameraBinding = getViewDataBinding()
+        mLiveEarthCameraViewModel.navigator = context as LiveEarthCameraActivity
+        mLiveEarthCameraBinding = viewDataBinding
         sharedPreferences= AppPreferences(context)
         mLiveEarthCameraViewModel.getContext(this)
 

@@ -14,7 +14,6 @@ import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
 import com.pelvolin.liveEarthMap.databinding.ActivityLiveEarthMapBinding
 import com.pelvolin.liveEarthMap.ui.activity.queryMap.QuerySearchActivity
-import com.pelvolin.liveEarthMap.ui.base.BaseActivity
 import com.pelvolin.liveEarthMap.ui.myads.ads.AdListener
 import com.pelvolin.liveEarthMap.ui.myads.ads.Adutills
 import com.pelvolin.liveEarthMap.utils.AppUtils
@@ -34,7 +33,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class LiveEarthMapActivity :
-    BaseActivity<ActivityLiveEarthMapBinding, LiveEarthMapViewModel>(),
+    Hilt_LiveEarthMapActivity<ActivityLiveEarthMapBinding, LiveEarthMapViewModel>(),
     LiveEarthMapNavigator {
     private var mLiveEarthMapBinding: ActivityLiveEarthMapBinding? = null
 
@@ -59,7 +58,7 @@ class LiveEarthMapActivity :
         super.onCreate(savedInstanceState)
         // Set before any view-model work so calls back into textSearch or micSearch reach this
         // activity.
-        mLiveEarthMapViewModel.setNavigator(this)
+        mLiveEarthMapViewModel.navigator = this
         context = this
         mLiveEarthMapBinding = viewDataBinding
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
@@ -253,9 +252,9 @@ class LiveEarthMapActivity :
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         val coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.Main + Job())
                         coroutineScope.launch {
-                            mLiveEarthMapViewModel.setHasStartedSnapshotGeneration(false);
-                            mLiveEarthMapViewModel.openScreenShotAct(mLiveEarthMapViewModel.getBitmap()!!)
-                            Log.e("onStoragePermission", "storage: "+mLiveEarthMapViewModel.getBitmap())
+                            mLiveEarthMapViewModel.hasStartedSnapshotGeneration = false;
+                            mLiveEarthMapViewModel.openScreenShotAct(mLiveEarthMapViewModel.bitmap!!)
+                            Log.e("onStoragePermission", "storage: "+mLiveEarthMapViewModel.bitmap)
 
                         }
                     } else {

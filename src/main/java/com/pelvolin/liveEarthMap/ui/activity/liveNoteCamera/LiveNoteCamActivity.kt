@@ -78,24 +78,24 @@ class LiveNoteCamActivity : Hilt_LiveNoteCamActivity<ActivityLiveNoteCameraBindi
         activityLiveNoteCameraBinding = viewDataBinding
         context = this
         sharedPrefrences = AppPreferences(this)
-        liveNoteCameraViewModel.setContext(context)
-        liveNoteCameraViewModel.setBottomSheetDialog(BottomSheetDialog(context))
-        liveNoteCameraViewModel.setNavigator(this)
+        liveNoteCameraViewModel.context = context
+        liveNoteCameraViewModel.bottomSheetDialog = BottomSheetDialog(context)
+        liveNoteCameraViewModel.navigator = this
         setUp()
 
     }
 
     private fun setUp() {
-        Log.e(stickyNotesTag, "setUp: "+sharedPrefrences.getBoolean(sharedPrefrences.isAnimatioFirstTime()))
+        Log.e(stickyNotesTag, "setUp: "+sharedPrefrences.getBoolean(sharedPrefrences.isAnimatioFirstTime))
         // The view model gets the flag before it is set below, so it still reads false on the
         // first launch.
-        liveNoteCameraViewModel.isAnimationFirstTime.set(sharedPrefrences.getBoolean(sharedPrefrences.isAnimatioFirstTime()))
-        if (!sharedPrefrences.getBoolean(sharedPrefrences.isAnimatioFirstTime())){
+        liveNoteCameraViewModel.isAnimationFirstTime.set(sharedPrefrences.getBoolean(sharedPrefrences.isAnimatioFirstTime))
+        if (!sharedPrefrences.getBoolean(sharedPrefrences.isAnimatioFirstTime)){
             val bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce_animation)
             activityLiveNoteCameraBinding.hand.startAnimation(bounceAnimation)
             // The hint bounce plays only while the flag is false; setting it here limits it to one
             // launch.
-            sharedPrefrences.setBoolean(sharedPrefrences.isAnimatioFirstTime(), true)
+            sharedPrefrences.setBoolean(sharedPrefrences.isAnimatioFirstTime, true)
         }
 
         activityLiveNoteCameraBinding.viewFinder.implementationMode = PreviewView.ImplementationMode.COMPATIBLE
@@ -170,7 +170,7 @@ class LiveNoteCamActivity : Hilt_LiveNoteCamActivity<ActivityLiveNoteCameraBindi
                 override fun onCaptureSuccess(image: ImageProxy) {
                     super.onCaptureSuccess(image)
                     bitmap = AppUtils.convertImageProxyToBitmap(image)
-                    sharedPrefrences.setString(sharedPrefrences.getBitmap(), AppUtils.encodeImage(bitmap!!)!!)
+                    sharedPrefrences.setString(sharedPrefrences.bitmap, AppUtils.encodeImage(bitmap!!)!!)
                     activityLiveNoteCameraBinding.hand.clearAnimation()
                     if (!liveNoteCameraViewModel.isAnimationFirstTime.get()){
                         liveNoteCameraViewModel.isAnimationFirstTime.set(true)
@@ -222,7 +222,7 @@ class LiveNoteCamActivity : Hilt_LiveNoteCamActivity<ActivityLiveNoteCameraBindi
 
         // While the editable flag is set the sheet stays up but can no longer be cancelled;
         // otherwise it is dismissed if showing.
-        if (sharedPrefrences.getBoolean(sharedPrefrences.getEditAble())){
+        if (sharedPrefrences.getBoolean(sharedPrefrences.editAble)){
             liveNoteCameraViewModel.bottomSheetDialog.setCancelable(false)
         }else if (liveNoteCameraViewModel.bottomSheetDialog.isShowing){
             liveNoteCameraViewModel.bottomSheetDialog.dismiss()

@@ -19,7 +19,6 @@ import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
 import com.pelvolin.liveEarthMap.databinding.ActivityMainBinding
 import com.pelvolin.liveEarthMap.ui.activity.ExitActivity
 import com.pelvolin.liveEarthMap.ui.activity.PremiumActivity
-import com.pelvolin.liveEarthMap.ui.base.BaseActivity
 import com.pelvolin.liveEarthMap.ui.dialog.loadDataDialog.LoadDataDialog
 import com.pelvolin.liveEarthMap.ui.myads.ads.AdListener
 import com.pelvolin.liveEarthMap.ui.myads.ads.Adutills
@@ -29,18 +28,18 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainActivity: BaseActivity<ActivityMainBinding, MainViewModel>(), MainNavigator {
+class MainActivity: Hilt_MainActivity<ActivityMainBinding, MainViewModel>(), MainNavigator {
     @Inject
     lateinit var mMainViewModel: MainViewModel
 
     lateinit var binding: ActivityMainBinding
-    override val bindingVariable: Int
-        get() = 63
-    override val layoutId: Int
-        get() = R.layout.activity_main
+    override fun getBindingVariable(): Int =
+        63
+    override fun getLayoutId(): Int =
+        R.layout.activity_main
 
-    override val viewModel: MainViewModel
-        get() = mMainViewModel
+    override fun getViewModel(): MainViewModel =
+        mMainViewModel
 
     lateinit var sharedPreferences: AppPreferences
     private var mContext: Context? = null
@@ -109,7 +108,7 @@ class MainActivity: BaseActivity<ActivityMainBinding, MainViewModel>(), MainNavi
     override fun onBackPressed() {
         // Clears the flag stored under the key that isFirstTime() returns. onDestroy does the
         // same.
-        sharedPreferences.setBoolean(sharedPreferences.isFirstTime(), false)
+        sharedPreferences.setBoolean(sharedPreferences.isFirstTime, false)
 
         // The exit ad is skipped when the placement is "OFF" in any letter case. Otherwise
         // ExitActivity opens only after the ad is dismissed or fails. super.onBackPressed is never
@@ -133,7 +132,7 @@ class MainActivity: BaseActivity<ActivityMainBinding, MainViewModel>(), MainNavi
     }
 
     override fun onDestroy() {
-        sharedPreferences.setBoolean(sharedPreferences.isFirstTime(), false)
+        sharedPreferences.setBoolean(sharedPreferences.isFirstTime, false)
         super.onDestroy()
     }
 

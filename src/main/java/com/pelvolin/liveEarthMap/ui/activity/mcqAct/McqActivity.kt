@@ -8,7 +8,6 @@ import com.pelvolin.liveEarthMap.databinding.ActivityMcqsBinding
 import com.pelvolin.liveEarthMap.ui.ads.Ads
 import com.pelvolin.liveEarthMap.ui.ads.callbacks.InterCallback
 import com.pelvolin.liveEarthMap.ui.apLoinAds.AdConstants
-import com.pelvolin.liveEarthMap.ui.base.BaseActivity
 import com.pelvolin.liveEarthMap.ui.dialog.loadDataDialog.LoadDataDialog
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -19,7 +18,7 @@ import javax.inject.Inject
  * Hilt fills mMcqViewModel by field injection, so it can only be used from onCreate onward.
  */
 @AndroidEntryPoint
-class McqActivity: BaseActivity<ActivityMcqsBinding, McqViewModel>(), McqNavigator {
+class McqActivity: Hilt_McqActivity<ActivityMcqsBinding, McqViewModel>(), McqNavigator {
 
     lateinit var mActivityMcqsBinding: ActivityMcqsBinding
 
@@ -42,10 +41,10 @@ class McqActivity: BaseActivity<ActivityMcqsBinding, McqViewModel>(), McqNavigat
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mActivityMcqsBinding = getViewDataBinding()
+        mActivityMcqsBinding = viewDataBinding
         // The navigator is registered first so the view model can call openDataDialog on this
         // activity.
-        mMcqViewModel.setNavigator(this)
+        mMcqViewModel.navigator = this
         context = this
         mMcqViewModel.getContext(this)
     }

@@ -8,7 +8,6 @@ import com.pelvolin.liveEarthMap.databinding.ActivityQrGeneratorBinding
 import com.pelvolin.liveEarthMap.ui.ads.Ads
 import com.pelvolin.liveEarthMap.ui.ads.callbacks.InterCallback
 import com.pelvolin.liveEarthMap.ui.apLoinAds.AdConstants
-import com.pelvolin.liveEarthMap.ui.base.BaseActivity
 import com.pelvolin.liveEarthMap.utils.AppUtils
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -16,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class QrCodeGeneratorActivity : BaseActivity<ActivityQrGeneratorBinding, QrCodeGeneratorViewModel>(),
+class QrCodeGeneratorActivity : Hilt_QrCodeGeneratorActivity<ActivityQrGeneratorBinding, QrCodeGeneratorViewModel>(),
     QrCodeGeneratorNavigator {
     private val TAG: String = "QrCodeGeneratorActivity"
     @Inject
@@ -46,7 +45,7 @@ class QrCodeGeneratorActivity : BaseActivity<ActivityQrGeneratorBinding, QrCodeG
 
         context = this
         // The navigator is set before getContex, because getContex builds the QR code at once.
-        mQrCodeGeneratorViewModel.setNavigator(context)
+        mQrCodeGeneratorViewModel.navigator = context
         mQrCodeGeneratorViewModel.getContex(context)
     }
 

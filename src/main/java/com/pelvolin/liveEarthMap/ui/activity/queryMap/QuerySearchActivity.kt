@@ -18,7 +18,6 @@ import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.model.MapQueryModel
 import com.pelvolin.liveEarthMap.databinding.ActivityQuerySearchMapBinding
 import com.pelvolin.liveEarthMap.ui.activity.queryMap.adapter.QueryMapAdapter
-import com.pelvolin.liveEarthMap.ui.base.BaseActivity
 import com.pelvolin.liveEarthMap.utils.AppUtils
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -29,7 +28,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class QuerySearchActivity : BaseActivity<ActivityQuerySearchMapBinding, QuerySearchViewModel>(),
+class QuerySearchActivity : Hilt_QuerySearchActivity<ActivityQuerySearchMapBinding, QuerySearchViewModel>(),
     QuerySearchNavigator {
     @Inject
     lateinit var mQuerySearchViewModel: QuerySearchViewModel
@@ -55,7 +54,7 @@ class QuerySearchActivity : BaseActivity<ActivityQuerySearchMapBinding, QuerySea
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN
         super.onCreate(savedInstanceState)
         mActivitySplahBinding = viewDataBinding
-        mQuerySearchViewModel.setNavigator(this)
+        mQuerySearchViewModel.navigator = this
         context = this
         // Focus the search box and force the keyboard open so typing can start at once;
         // SHOW_FORCED keeps it up until it is hidden explicitly.

@@ -5,7 +5,6 @@ import android.os.Bundle
 
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.databinding.ActivityScreenShotBinding
-import com.pelvolin.liveEarthMap.ui.base.BaseActivity
 import com.pelvolin.liveEarthMap.utils.AppUtils
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -13,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ScreeenShotActivity : BaseActivity<ActivityScreenShotBinding?, ScreeenShotViewModel?>(), ScreeenShotNavigator {
+class ScreeenShotActivity : Hilt_ScreeenShotActivity<ActivityScreenShotBinding?, ScreeenShotViewModel?>(), ScreeenShotNavigator {
     lateinit var context: Activity
     lateinit var mActivityScreenShotBinding: ActivityScreenShotBinding
 
@@ -40,7 +39,7 @@ class ScreeenShotActivity : BaseActivity<ActivityScreenShotBinding?, ScreeenShot
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mActivityScreenShotBinding = viewDataBinding!!
-        mScreeenShotViewModel.setNavigator(this)
+        mScreeenShotViewModel.navigator = this
         context = this
         mScreeenShotViewModel.getContext(context as ScreeenShotActivity)
     }

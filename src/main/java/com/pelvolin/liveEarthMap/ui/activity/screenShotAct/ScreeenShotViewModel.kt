@@ -106,7 +106,7 @@ class ScreeenShotViewModel @Inject constructor(val dataManger: DataManager) : Ba
     suspend fun saveImages(path: String, size: String, title: String) {
         withContext(Dispatchers.IO) {
             // The fourth value is the DAO's current size plus one; with 5 stored rows it is 6.
-            val videosList = VideosList(title, path, size, dataManger.videoListDao.size + 1, "image", false)
+            val videosList = VideosList(title, path, size, dataManger.videoListDao.getSize() + 1, "image", false)
             dataManger.videoListDao.insertAll(videosList)
         }
     }

@@ -27,7 +27,7 @@ import javax.inject.Inject
  * ads. It then leaves for the main, premium or language screen.
  */
 @AndroidEntryPoint
-class StartUpActivity : BaseActivity<DialogStartUpBinding, StartUpViewModel>(),
+class StartUpActivity : Hilt_StartUpActivity<DialogStartUpBinding, StartUpViewModel>(),
     StartUpNavigator {
     @Inject
     lateinit var mStartUpViewModel: StartUpViewModel

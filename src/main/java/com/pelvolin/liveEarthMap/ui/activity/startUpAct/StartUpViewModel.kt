@@ -44,7 +44,7 @@ class StartUpViewModel @Inject constructor(val dataManger: DataManager) :
         context = cont
         sharedPreferences = AppPreferences(context)
 
-        isChecked.set(sharedPreferences.getBoolean(sharedPreferences.isPricaryChecked()))
+        isChecked.set(sharedPreferences.getBoolean(sharedPreferences.isPricaryChecked))
 
     }
 

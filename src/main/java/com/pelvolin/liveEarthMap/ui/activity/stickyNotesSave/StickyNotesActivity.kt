@@ -51,12 +51,12 @@ class StickyNotesActivity : Hilt_StickyNotesActivity<ActivityStickyNotesBinding,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        mstickynotesBinding = getViewDataBinding()
-        mStickyNotesViewModel.setNavigator(this)
+        mstickynotesBinding = viewDataBinding
+        mStickyNotesViewModel.navigator = this
 
         context = this
-        mStickyNotesViewModel.setContext(context)
-        mStickyNotesViewModel.setBottomSheetDialog(BottomSheetDialog(context))
+        mStickyNotesViewModel.context = context
+        mStickyNotesViewModel.bottomSheetDialog = BottomSheetDialog(context)
 
         sharedPreferences = AppPreferences(context)
 
@@ -68,7 +68,7 @@ class StickyNotesActivity : Hilt_StickyNotesActivity<ActivityStickyNotesBinding,
     private val TAG = "StickyNotes"
     fun setUp(){
         // Every open starts non-editable; only setEdiAbleValue stores another value.
-        sharedPreferences.setBoolean(sharedPreferences.EditAble,false)
+        sharedPreferences.setBoolean(sharedPreferences.editAble,false)
 
         var bitmap = AppUtils.StringToBitMap(
             sharedPreferences.getString(sharedPreferences.bitmap,"context.getString(R.string.admob_interstitial_inner_id)")
@@ -125,7 +125,7 @@ class StickyNotesActivity : Hilt_StickyNotesActivity<ActivityStickyNotesBinding,
      * Leaves through the back path so the interstitial runs before finishing.
      */
     override fun setEdiAbleValue(value: Boolean) {
-        sharedPreferences.setBoolean(sharedPreferences.EditAble,value)
+        sharedPreferences.setBoolean(sharedPreferences.editAble,value)
         onBackPressed();
     }
 

@@ -95,7 +95,7 @@ class StickyNotesViewModel @Inject constructor(val dataManger: DataManager) : Ba
 
     }
     fun  deleteImag(){
-        getNavigator()?.setEdiAbleValue(false)
+        navigator?.setEdiAbleValue(false)
     }
     fun showBottomSheetDialog() {
 
@@ -142,7 +142,7 @@ class StickyNotesViewModel @Inject constructor(val dataManger: DataManager) : Ba
         bottomSheetDialog.show()
 }
     fun  rotateImag(){
-        getNavigator()?.rotateImag()
+        navigator?.rotateImag()
     }
 
     suspend fun saveImages(path: String, size:String,title:String){
@@ -151,7 +151,7 @@ class StickyNotesViewModel @Inject constructor(val dataManger: DataManager) : Ba
         withContext(Dispatchers.IO){
             // The new row's id is the DAO's current size plus one, so with 3 rows the image is
             // stored with id 4.
-            dataManger.videoListDao.insertAll(VideosList(title= title,videoPath = path,videoSize = size,id = dataManger.videoListDao.size+1,videoType ="image", videoSelected = false))
+            dataManger.videoListDao.insertAll(VideosList(title= title,path = path,size = size,id = dataManger.videoListDao.getSize()+1,category ="image", isSelected = false))
 
         }
     }

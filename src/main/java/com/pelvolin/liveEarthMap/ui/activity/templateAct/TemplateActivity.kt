@@ -21,12 +21,12 @@ class TemplateActivity : Hilt_TemplateActivity<ActivityTemplateBinding, Template
     var back: Boolean = false
 
 
-    override val bindingVariable: Int
-        get() = 63
-    override val layoutId: Int
-        get() = R.layout.activity_template
-    override val viewModel: TemplateViewModel
-        get() = mTemplateViewModel
+    override fun getBindingVariable(): Int =
+        63
+    override fun getLayoutId(): Int =
+        R.layout.activity_template
+    override fun getViewModel(): TemplateViewModel =
+        mTemplateViewModel
 
     /**
      * The navigator is attached first. getContext then loads the stored template flags, and it
@@ -35,7 +35,7 @@ class TemplateActivity : Hilt_TemplateActivity<ActivityTemplateBinding, Template
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mActivityTemplateBinding = viewDataBinding
-        mTemplateViewModel.setNavigator(this)
+        mTemplateViewModel.navigator = this
         context = this
         mTemplateViewModel.getContext(context)
     }
@@ -49,7 +49,7 @@ class TemplateActivity : Hilt_TemplateActivity<ActivityTemplateBinding, Template
 
         // The screen closes only from onResult, after the interstitial step.
         Ads.showInterstitial(this, AdConstants.back_interstitial,true,
-            object : InterCallback(){
+            object : InterCallback{
                 override fun onResult() {
                     finish()
                 }

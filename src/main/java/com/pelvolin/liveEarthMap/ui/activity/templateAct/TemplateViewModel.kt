@@ -75,7 +75,7 @@ class TemplateViewModel @Inject constructor(
         // The selection is saved and AdvanceAdvanceTemplateActivity opened only from onResult,
         // once the interstitial step ends.
         Ads.showInterstitial(context, AdConstants.gps_cam_inner_ads_interstitial,true,
-            object : InterCallback(){
+            object : InterCallback{
                 override fun onResult() {
                     selectedTempOne.set(true)
                     selectedTempTwo.set(false)
@@ -91,7 +91,7 @@ class TemplateViewModel @Inject constructor(
 
     fun tempTwo() {
         Ads.showInterstitial(context, AdConstants.gps_cam_inner_ads_interstitial,true,
-            object : InterCallback(){
+            object : InterCallback{
                 override fun onResult() {
                     selectedTempTwo.set(true)
                     selectedTempOne.set(false)

@@ -15,7 +15,6 @@ import com.pelvolin.liveEarthMap.ui.activity.videosList.adapter.VideoListAdapter
 import com.pelvolin.liveEarthMap.ui.ads.Ads
 import com.pelvolin.liveEarthMap.ui.ads.callbacks.InterCallback
 import com.pelvolin.liveEarthMap.ui.apLoinAds.AdConstants
-import com.pelvolin.liveEarthMap.ui.base.BaseActivity
 import com.pelvolin.liveEarthMap.utils.AppUtils
 import com.pelvolin.liveEarthMap.utils.GridSpacingItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
@@ -29,7 +28,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class VideoListActivity :
-    BaseActivity<ActivityVideoListBinding, VideoListViewModel>(), VideoListNavigator {
+    Hilt_VideoListActivity<ActivityVideoListBinding, VideoListViewModel>(), VideoListNavigator {
     val TAG = "VideoListActivity"
 
     @Inject
@@ -109,8 +108,8 @@ class VideoListActivity :
         }
     }
 
-    override val bindingVariable: Int
-        get() = 63
+    override fun getBindingVariable(): Int =
+        63
 
     override fun onBackPress() {
         onBackPressed()

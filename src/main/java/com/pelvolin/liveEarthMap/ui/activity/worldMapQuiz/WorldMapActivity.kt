@@ -47,7 +47,7 @@ class WorldMapActivity : Hilt_WorldMapActivity<ActivityWorldMapQuizBinding,World
         super.onCreate(savedInstanceState)
         // viewDataBinding is read only after super.onCreate has run.
         mActivityWorldMapQuizBinding = viewDataBinding
-        mWorldMapViewModel.setNavigator(this)
+        mWorldMapViewModel.navigator = this
         context = this
         sharedPreferences = AppPreferences(context)
         // Must run before onResume, which reads sharedPreferences and the view model's lateinit

@@ -93,7 +93,7 @@ class WorldMapViewModel @Inject constructor(val dataManger: DataManager): BaseVi
         else {
             // The quiz starts in onResult, after the interstitial flow ends.
             Ads.showInterstitial(context, AdConstants.world_map_quiz_inner_ads_interstitial,true, object :
-                InterCallback() {
+                InterCallback {
                 override fun onResult() {
                     val intent = Intent(context, McqActivity::class.java)
                     intent.putExtra("intent", txt)

@@ -8,12 +8,11 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.databinding.DialogExitBinding
-import com.pelvolin.liveEarthMap.ui.base.BaseDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ExitDialog : BaseDialog<DialogExitBinding, ExitDialogViewModel>(), ExitDialogNavigator {
+class ExitDialog : Hilt_ExitDialog<DialogExitBinding, ExitDialogViewModel>(), ExitDialogNavigator {
     private lateinit var binding: DialogExitBinding
 
     companion object {

@@ -7,13 +7,12 @@ import android.view.WindowManager
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
 import com.pelvolin.liveEarthMap.databinding.DialogNoInternetConnectionBinding
-import com.pelvolin.liveEarthMap.ui.base.BaseDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class InterNetConnectionDialog :
-    BaseDialog<DialogNoInternetConnectionBinding, InterNetConnectionViewModel>(),
+    Hilt_InterNetConnectionDialog<DialogNoInternetConnectionBinding, InterNetConnectionViewModel>(),
     InterNetConnectionNavigator {
 
     private lateinit var mDialogNoInternetConnectionBinding: DialogNoInternetConnectionBinding

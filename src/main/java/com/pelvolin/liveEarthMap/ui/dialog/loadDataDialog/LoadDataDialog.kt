@@ -26,7 +26,7 @@ class LoadDataDialog : Hilt_LoadDataDialog<DialogLoadDataBinding, LoadDataDialog
 
         // The navigator must be set before getContext starts the load, or cancelDialog and onExit
         // from the view model would do nothing.
-        mLoadDataDialogViewModel.setNavigator(this);
+        mLoadDataDialogViewModel.navigator = this;
         activityContext = requireActivity()
         // With no arguments, extra becomes null. With no "title", it becomes "". Either way
         // openActivity matches no screen.
@@ -37,16 +37,16 @@ class LoadDataDialog : Hilt_LoadDataDialog<DialogLoadDataBinding, LoadDataDialog
         mLoadDataDialogViewModel.getContext(activityContext)
     }
 
-    override val viewModel: LoadDataDialogViewModel
-        get() = mLoadDataDialogViewModel
+    override fun getViewModel(): LoadDataDialogViewModel =
+        mLoadDataDialogViewModel
 
-    override val dataBinding: DialogLoadDataBinding
-        get() = mDialogLoadDataBinding
+    override fun getDataBinding(): DialogLoadDataBinding =
+        mDialogLoadDataBinding
 
-    override val layoutId: Int
-        get() = R.layout.dialog_load_data
-    override val bindingVariable: Int
-        get() = 63
+    override fun getLayoutId(): Int =
+        R.layout.dialog_load_data
+    override fun getBindingVariable(): Int =
+        63
 
 
     override fun cancelDialog() {

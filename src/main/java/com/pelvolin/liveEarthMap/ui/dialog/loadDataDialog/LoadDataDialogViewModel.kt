@@ -54,7 +54,7 @@ class LoadDataDialogViewModel @Inject constructor(val dataManager: DataManager) 
     }
 
     suspend fun getImagesSize(): Int {
-        return withContext(Dispatchers.IO) { return@withContext dataManager.getFlagImagesDao().getSize() }
+        return withContext(Dispatchers.IO) { return@withContext dataManager.flagImagesDao.getSize() }
     }
 
     // Fills the flag table on first run, otherwise opens the requested screen directly
@@ -68,7 +68,7 @@ class LoadDataDialogViewModel @Inject constructor(val dataManager: DataManager) 
                 Log.e(TAG, "flagStore")
                 // storeFlagsFile launches its own coroutine, so this flag is set before its
                 // inserts finish.
-                sharedPreferences.setBoolean(sharedPreferences.DataSaved, true)
+                sharedPreferences.setBoolean(sharedPreferences.dataSaved, true)
             } else {
                 isLoading.set(false)
                 openActivity()
@@ -127,7 +127,7 @@ class LoadDataDialogViewModel @Inject constructor(val dataManager: DataManager) 
     }
 
     suspend fun insertIntoFlags(flags: FlagImagesModel) {
-        withContext(Dispatchers.IO) { return@withContext dataManager.getFlagImagesDao().insertAll(flags) }
+        withContext(Dispatchers.IO) { return@withContext dataManager.flagImagesDao.insertAll(flags) }
     }
 
 }

@@ -41,7 +41,7 @@ class PremiumDialog(private val isFromSplash : Boolean)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mPremiumViewModel.setNavigator(this)
+        mPremiumViewModel.navigator = this
         sharedPrefrences = AppPreferences(requireContext())
     }
 
@@ -50,7 +50,7 @@ class PremiumDialog(private val isFromSplash : Boolean)
         mDialogPremiumBinding = getmBinding()
         mDialogPremiumBinding.rateUsBtn.text = AdConstants.in_app_screen_btn_text
         // The close button only appears once the configured delay has passed
-        val cTimer: CountDownTimer = object : CountDownTimer(AdConstants.premium_close_timer, 1000) {
+        val cTimer: CountDownTimer = object : CountDownTimer(AdConstants.premium_close_timer.toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {}
             override fun onFinish() {
                 mDialogPremiumBinding.cross.visibility = View.VISIBLE

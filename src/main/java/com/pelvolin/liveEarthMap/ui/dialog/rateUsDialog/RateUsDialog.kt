@@ -20,7 +20,7 @@ class RateUsDialog : Hilt_RateUsDialog<DialogRateUsBinding, RateUsDialogViewMode
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mRateUsDialogViewModel.setNavigator(this)
+        mRateUsDialogViewModel.navigator = this
     }
 
     override fun getViewModel(): RateUsDialogViewModel {

@@ -15,6 +15,6 @@ class RateUsDialogViewModel @Inject constructor
     }
 
     fun rateApp(){
-        getNavigator()?.rateApp()
+        navigator?.rateApp()
     }
 }

@@ -4,12 +4,11 @@ import android.app.Activity
 import android.os.Bundle
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.databinding.DialogMeasureFirstBinding
-import com.pelvolin.liveEarthMap.ui.base.BaseDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TapOnMapDialog : BaseDialog<DialogMeasureFirstBinding, TapOnMapDialogViewModel>(),
+class TapOnMapDialog : Hilt_TapOnMapDialog<DialogMeasureFirstBinding, TapOnMapDialogViewModel>(),
     TapOnMapDialogNavigator {
 
     companion object {
@@ -30,7 +29,7 @@ class TapOnMapDialog : BaseDialog<DialogMeasureFirstBinding, TapOnMapDialogViewM
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mTapOnMapDialogViewModel.setNavigator(this)
+        mTapOnMapDialogViewModel.navigator = this
         context = requireActivity() as Activity
     }
 

@@ -20,10 +20,10 @@ class TapOnMapDialogViewModel @Inject constructor(val dataManager: DataManager) 
      * returns null.
      */
     fun cancelDialog() {
-        getNavigator()?.cancelDialog()
+        navigator?.cancelDialog()
     }
 
     fun onExit() {
-        getNavigator()?.onExit()
+        navigator?.onExit()
     }
 }

@@ -9,7 +9,6 @@ import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
 import com.pelvolin.liveEarthMap.databinding.FragmentAllCamBinding
 import com.pelvolin.liveEarthMap.ui.activity.liveEarthCam.LiveEarthCameraActivity
 import com.pelvolin.liveEarthMap.ui.apLoinAds.AdConstants
-import com.pelvolin.liveEarthMap.ui.base.BaseFragment
 import com.pelvolin.liveEarthMap.ui.base.BaseView
 import com.pelvolin.liveEarthMap.utils.AppUtils
 import com.pelvolin.liveEarthMap.utils.GridSpacingItemDecoration
@@ -17,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AllCamFragment : BaseFragment<FragmentAllCamBinding, AllCamViewModel>(),
+class AllCamFragment : Hilt_AllCamFragment<FragmentAllCamBinding, AllCamViewModel>(),
     BaseView,AllCamNavigator{
 
     @Inject
@@ -47,6 +46,7 @@ class AllCamFragment : BaseFragment<FragmentAllCamBinding, AllCamViewModel>(),
 
     lateinit var fragmentDashboardBinding: FragmentAllCamBinding
 
+    @get:JvmName("getContext_2")
     lateinit var context: Activity
 
     lateinit var sharedPreferences: AppPreferences
@@ -58,7 +58,7 @@ class AllCamFragment : BaseFragment<FragmentAllCamBinding, AllCamViewModel>(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         fragmentDashboardBinding = viewDataBinding
-        allCamViewModel.setNavigator(this)
+        allCamViewModel.navigator = this
         // onAddClick reads context, so it has to be assigned here first; a click before
         // onViewCreated would throw UninitializedPropertyAccessException.
         context = requireActivity()

@@ -43,29 +43,29 @@ class AllCamViewModel @Inject constructor(
     }
 
     fun getAllCamsFromTable(): LiveData<List<AllCamModel>> {
-        return dataManager.getCamsDao().getAllData()
+        return dataManager.camsDao.getAllData()
     }
 
     fun getFavCamsFromTable(): LiveData<List<AllCamModel>> {
-        return dataManager.getCamsDao().getFavCams()
+        return dataManager.camsDao.getFavCams()
     }
 
     suspend fun setFav(id: Int, isFav: Boolean) {
         // The DAO call is moved to the IO dispatcher so a caller on the main thread suspends
         // instead of blocking on the database.
         withContext(Dispatchers.IO) {
-            dataManager.getCamsDao().setFav(id, isFav)
+            dataManager.camsDao.setFav(id, isFav)
         }
     }
 
     suspend fun getFav(id: Int): Boolean {
         return withContext(Dispatchers.IO) {
-            dataManager.getCamsDao().getFav(id)
+            dataManager.camsDao.getFav(id)
         }
     }
 
     fun getBeachCatFromTable(catName: String): LiveData<List<AllCamModel>> {
-        return dataManager.getCamsDao().fetchCategory(catName)
+        return dataManager.camsDao.fetchCategory(catName)
     }
 
     fun setUp(
@@ -81,14 +81,14 @@ class AllCamViewModel @Inject constructor(
         mLayoutManager = GridLayoutManager(context.requireActivity(), 2)
         mLayoutManager.isItemPrefetchEnabled = false
         // Content changes are assumed not to resize the list itself.
-        context.getFragmentDashboardBinding().allCamRv.setHasFixedSize(true)
-        context.getFragmentDashboardBinding().allCamRv.layoutManager = mLayoutManager
+        context.fragmentDashboardBinding.allCamRv.setHasFixedSize(true)
+        context.fragmentDashboardBinding.allCamRv.layoutManager = mLayoutManager
         // Each call adds another decoration, so calling setUp twice on the same view would stack
         // the spacing. Call it once per view.
-        context.getFragmentDashboardBinding().allCamRv.addItemDecoration(
+        context.fragmentDashboardBinding.allCamRv.addItemDecoration(
             mGridSpacingItemDecoration
         )
-        context.getFragmentDashboardBinding().allCamRv.itemAnimator = DefaultItemAnimator()
+        context.fragmentDashboardBinding.allCamRv.itemAnimator = DefaultItemAnimator()
 
         when (request) {
             "AllCamFragment" -> {
@@ -100,7 +100,7 @@ class AllCamViewModel @Inject constructor(
                     listCamData = it
                     mAllCamsAdapter =
                         AllCamAdapter(context, listCamData)
-                    context.getFragmentDashboardBinding().allCamRv.adapter = mAllCamsAdapter
+                    context.fragmentDashboardBinding.allCamRv.adapter = mAllCamsAdapter
                 }
             }
 
@@ -112,7 +112,7 @@ class AllCamViewModel @Inject constructor(
                     listCamData = it
                     mAllCamsAdapter =
                         AllCamAdapter(context, listCamData)
-                    context.getFragmentDashboardBinding().allCamRv.adapter = mAllCamsAdapter
+                    context.fragmentDashboardBinding.allCamRv.adapter = mAllCamsAdapter
 
                 }
             }
@@ -123,7 +123,7 @@ class AllCamViewModel @Inject constructor(
                     listCamData = it
                     mAllCamsAdapter =
                         AllCamAdapter(context, listCamData)
-                    context.getFragmentDashboardBinding().allCamRv.adapter = mAllCamsAdapter
+                    context.fragmentDashboardBinding.allCamRv.adapter = mAllCamsAdapter
 
                 }
             }
@@ -134,7 +134,7 @@ class AllCamViewModel @Inject constructor(
                     listCamData = it
                     mAllCamsAdapter =
                         AllCamAdapter(context, listCamData)
-                    context.getFragmentDashboardBinding().allCamRv.adapter = mAllCamsAdapter
+                    context.fragmentDashboardBinding.allCamRv.adapter = mAllCamsAdapter
 
                 }
             }
@@ -145,7 +145,7 @@ class AllCamViewModel @Inject constructor(
                     listCamData = it
                     mAllCamsAdapter =
                         AllCamAdapter(context, listCamData)
-                    context.getFragmentDashboardBinding().allCamRv.adapter = mAllCamsAdapter
+                    context.fragmentDashboardBinding.allCamRv.adapter = mAllCamsAdapter
 
                 }
             }
@@ -156,7 +156,7 @@ class AllCamViewModel @Inject constructor(
                     listCamData = it
                     mAllCamsAdapter =
                         AllCamAdapter(context, listCamData)
-                    context.getFragmentDashboardBinding().allCamRv.adapter = mAllCamsAdapter
+                    context.fragmentDashboardBinding.allCamRv.adapter = mAllCamsAdapter
                 }
             }
 

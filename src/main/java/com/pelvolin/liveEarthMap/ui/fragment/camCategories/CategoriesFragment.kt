@@ -13,7 +13,6 @@ import com.pelvolin.liveEarthMap.ui.activity.liveEarthCam.LiveEarthCameraActivit
 import com.pelvolin.liveEarthMap.ui.ads.Ads
 import com.pelvolin.liveEarthMap.ui.ads.callbacks.InterCallback
 import com.pelvolin.liveEarthMap.ui.apLoinAds.AdConstants
-import com.pelvolin.liveEarthMap.ui.base.BaseFragment
 import com.pelvolin.liveEarthMap.ui.base.BaseView
 import com.pelvolin.liveEarthMap.ui.fragment.camAllCams.AllCamFragment
 import com.pelvolin.liveEarthMap.utils.AppUtils
@@ -22,7 +21,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CategoriesFragment : BaseFragment<FragmentCategoriesBinding, CategoriesViewModel>(),
+class CategoriesFragment : Hilt_CategoriesFragment<FragmentCategoriesBinding, CategoriesViewModel>(),
   BaseView,
   CategoriesNavigator {
 
@@ -38,26 +37,25 @@ class CategoriesFragment : BaseFragment<FragmentCategoriesBinding, CategoriesVie
   lateinit var fragmentDashboardBinding: FragmentCategoriesBinding
   val TAG = "CategoriesFragment"
 
-  override val layoutId: Int
-    @LayoutRes
-    get() = R.layout.fragment_categories
+  @LayoutRes override fun getLayoutId(): Int =
+    R.layout.fragment_categories
 
-  override val viewModel: CategoriesViewModel
-    get() = categoriesViewModel
+  override fun getViewModel(): CategoriesViewModel =
+    categoriesViewModel
 
   // Data-binding variable id
-  override val bindingVariable: Int
-    get() = 63
+  override fun getBindingVariable(): Int =
+    63
 
-  override val lifeCycleOwner: LifecycleOwner
-    get() = this
+  override fun getLifeCycleOwner(): LifecycleOwner =
+    this
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     fragmentDashboardBinding = viewDataBinding
     // Registered before setUp, so the view model can reach the navigator callbacks before any
     // category is opened.
-    categoriesViewModel.setNavigator(this)
+    categoriesViewModel.navigator = this
     categoriesViewModel.getContext(requireActivity())
     hostActivity = requireActivity()
     setUp()

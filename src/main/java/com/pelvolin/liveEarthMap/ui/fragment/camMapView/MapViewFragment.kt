@@ -17,7 +17,6 @@ import androidx.lifecycle.LifecycleOwner
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.databinding.FragmentMapViewBinding
 import com.pelvolin.liveEarthMap.ui.activity.queryMap.QuerySearchActivity
-import com.pelvolin.liveEarthMap.ui.base.BaseFragment
 import com.pelvolin.liveEarthMap.ui.base.BaseView
 import com.pelvolin.liveEarthMap.utils.AppUtils
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -30,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MapViewFragment : BaseFragment<FragmentMapViewBinding, MapViewViewModel>(),
+class MapViewFragment : Hilt_MapViewFragment<FragmentMapViewBinding, MapViewViewModel>(),
     BaseView, MapViewNavigator {
 
     val TAG = "MapViewFragment"

@@ -172,7 +172,7 @@ class MapViewViewModel @Inject constructor(val dataManager: DataManager) :
     }
 
     suspend fun getAllLatLngFromTable(): List<AllCamModel> = withContext(Dispatchers.IO) {
-        return@withContext dataManager.camsDao.allLatLng
+        return@withContext dataManager.camsDao.getAllLatLng()
     }
 
     // get markers bitmap for set in marker

@@ -21,6 +21,7 @@ import javax.inject.Inject
 class FavouritesFragment :
     Hilt_FavouritesFragment<FragmentFavouritesBinding, FavouritesViewModel>(),
     BaseView, FavouritesNavigator {
+    @get:JvmName("getContext_2")
     lateinit var context: Activity
     val TAG = "FavouritesFragment"
 
@@ -59,7 +60,7 @@ class FavouritesFragment :
         super.onViewCreated(view, savedInstanceState)
         // The binding must be assigned before setUp reads favCamRv.
         fragmentDashboardBinding = viewDataBinding
-        favouritesViewModel.setNavigator(this)
+        favouritesViewModel.navigator = this
 
         context = requireActivity()
         sharedPreferences = AppPreferences(context)

@@ -20,6 +20,7 @@ import javax.inject.Inject
  class DashbaordHomeFragment :
     Hilt_DashbaordHomeFragment<FragmentDashboardBinding, DashbaordHomeViewModel>(),
     BaseView, DashbaordHomeNavigator {
+    @get:JvmName("getContext_2")
     lateinit var context: Activity
     val TAG = "DashbaordHomeFragment"
     private var adLoaded: Boolean = false
@@ -53,7 +54,7 @@ import javax.inject.Inject
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         fragmentDashboardBinding = viewDataBinding
-        dashbaordHomeViewModel.setNavigator(this)
+        dashbaordHomeViewModel.navigator = this
         // Both preferences and context must be set before setUp, which uses them.
         sharedPreferences= AppPreferences(requireActivity())
         context = requireActivity()

@@ -123,7 +123,7 @@ class DashbaordHomeViewModel @Inject constructor(
      * inside onResult, never directly.
      */
     fun showInterstitialAds(context: Activity, constantValue: String, activity: Activity, hasExtra: Boolean, extraTitle: String, extra: String) {
-        Ads.showInterstitial(context, constantValue, true, object : InterCallback() {
+        Ads.showInterstitial(context, constantValue, true, object : InterCallback {
             override fun onResult() {
                 afterInterstitial(context, activity, hasExtra, extraTitle, extra)
             }

@@ -14,7 +14,6 @@ import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
 import com.pelvolin.liveEarthMap.databinding.ActivityQrLocationOptionsBinding
 import com.pelvolin.liveEarthMap.ui.activity.queryMap.QuerySearchActivity
-import com.pelvolin.liveEarthMap.ui.base.BaseActivity
 import com.pelvolin.liveEarthMap.ui.myads.ads.AdListener
 import com.pelvolin.liveEarthMap.ui.myads.ads.Adutills
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -31,7 +30,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class QrLocationOptionsActivity :
-    BaseActivity<ActivityQrLocationOptionsBinding, QrLocationOptionsViewModel>(),
+    Hilt_QrLocationOptionsActivity<ActivityQrLocationOptionsBinding, QrLocationOptionsViewModel>(),
     QrLocationOptionsNavigator {
 
     private val TAG = "QrLocationOptionsActivity"
@@ -65,7 +64,7 @@ class QrLocationOptionsActivity :
         context = this@QrLocationOptionsActivity
         // The location client is built from context, so context has to be assigned first.
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(context)
-        mQrLocationOptionsViewModel.setNavigator(context)
+        mQrLocationOptionsViewModel.navigator = context
 
         // Context and client are handed over before checkGps runs.
         mQrLocationOptionsViewModel.getContex(context, fusedLocationClient)
@@ -258,8 +257,8 @@ class QrLocationOptionsActivity :
             context,
             object : SimpleScreenCapturingListener() {
                 override fun onCaptureComplete(bitmap: Bitmap) {
-                    mQrLocationOptionsViewModel.setBitmap(bitmap)
-                    val bitmap1 = mQrLocationOptionsViewModel.getBitmap()
+                    mQrLocationOptionsViewModel.bitmap = bitmap
+                    val bitmap1 = mQrLocationOptionsViewModel.bitmap
                     mQrLocationOptionsViewModel.openScreenShotAct(bitmap1!!)
                 }
             }

@@ -79,10 +79,10 @@ class QrLocationOptionsViewModel @Inject constructor(val dataManger: DataManager
         clearQrLatLng()
         // "null" as the default keeps the "no stored location" check in myLocation and generateQr
         // working before any fix is saved.
-        sharedLat = sharedPrefrences.getString(sharedPrefrences.getLat(), "null")
-        sharedLong = sharedPrefrences.getString(sharedPrefrences.getLang(), "null")
-        sharedPrefrences.setString(sharedPrefrences.getQrLat(), sharedLat)
-        sharedPrefrences.setString(sharedPrefrences.getQrLang(), sharedLong)
+        sharedLat = sharedPrefrences.getString(sharedPrefrences.lat, "null")
+        sharedLong = sharedPrefrences.getString(sharedPrefrences.lang, "null")
+        sharedPrefrences.setString(sharedPrefrences.qrLat, sharedLat)
+        sharedPrefrences.setString(sharedPrefrences.qrLang, sharedLong)
         // Inflating with a null root drops the XML layout params, so WRAP_CONTENT is set in code.
         customView = LayoutInflater.from(context).inflate(R.layout.drop_pin_layout, null)
         customView.layoutParams = FrameLayout.LayoutParams(
@@ -122,24 +122,24 @@ class QrLocationOptionsViewModel @Inject constructor(val dataManger: DataManager
 
         //Add marker of user location
         sharedPrefrences.setString(
-            sharedPrefrences.getQrLat(),
+            sharedPrefrences.qrLat,
             sharedPrefrences.getString(
-                sharedPrefrences.getLat(),
+                sharedPrefrences.lat,
                 "context.getString(R.string.admob_interstitial_inner_id)"
             )
         )
         sharedPrefrences.setString(
-            sharedPrefrences.getQrLang(),
+            sharedPrefrences.qrLang,
             sharedPrefrences.getString(
-                sharedPrefrences.getLang(),
+                sharedPrefrences.lang,
                 "context.getString(R.string.admob_interstitial_inner_id)"
             )
         )
 
-        if (sharedPrefrences.getString(sharedPrefrences.getLat(), "") != "null") {
+        if (sharedPrefrences.getString(sharedPrefrences.lat, "") != "null") {
             setMarker(
-                sharedPrefrences.getString(sharedPrefrences.getLat(), "").toDouble(),
-                sharedPrefrences.getString(sharedPrefrences.getLang(), "").toDouble(),
+                sharedPrefrences.getString(sharedPrefrences.lat, "").toDouble(),
+                sharedPrefrences.getString(sharedPrefrences.lang, "").toDouble(),
                 ""
             )
         }
@@ -191,8 +191,8 @@ class QrLocationOptionsViewModel @Inject constructor(val dataManger: DataManager
                     Log.e(TAG, "convertAddress: " + "notEmpty")
                     val lat = address_lat_lang[0]!!.latitude
                     val lang = address_lat_lang[0]!!.longitude
-                    sharedPrefrences.setString(sharedPrefrences.getQrLat(), lat.toString())
-                    sharedPrefrences.setString(sharedPrefrences.getQrLang(), lang.toString())
+                    sharedPrefrences.setString(sharedPrefrences.qrLat, lat.toString())
+                    sharedPrefrences.setString(sharedPrefrences.qrLang, lang.toString())
                     setMarker(lat, lang, address)
                     Log.e(TAG, "convertAddress: style")
                     // Zoom 10 frames a searched place, while zoom 18 is used for the user's own
@@ -309,7 +309,7 @@ class QrLocationOptionsViewModel @Inject constructor(val dataManger: DataManager
         // Only the text "null" counts as no location. Any other stored value lets the QR screen
         // open.
         if (sharedPrefrences.getString(
-                sharedPrefrences.getQrLat(),
+                sharedPrefrences.qrLat,
                 "null"
             ) != "null"
         ) {
@@ -338,8 +338,8 @@ class QrLocationOptionsViewModel @Inject constructor(val dataManger: DataManager
 
     //Util methods
     fun clearQrLatLng() {
-        sharedPrefrences.setString(sharedPrefrences.getQrLat(), "")
-        sharedPrefrences.setString(sharedPrefrences.getQrLang(), "")
+        sharedPrefrences.setString(sharedPrefrences.qrLat, "")
+        sharedPrefrences.setString(sharedPrefrences.qrLang, "")
     }
 
     fun checkGps() {
@@ -368,11 +368,11 @@ class QrLocationOptionsViewModel @Inject constructor(val dataManger: DataManager
                     // A missing last location is stored as the text "null", the same value used
                     // everywhere as the "no location" marker.
                     sharedPrefrences.setString(
-                        sharedPrefrences.getLat(),
+                        sharedPrefrences.lat,
                         location?.latitude.toString()
                     )
                     sharedPrefrences.setString(
-                        sharedPrefrences.getLang(),
+                        sharedPrefrences.lang,
                         location?.longitude.toString()
                     )
                     sharedLat = location?.latitude.toString()
@@ -396,7 +396,7 @@ class QrLocationOptionsViewModel @Inject constructor(val dataManger: DataManager
 
     fun openScreenShotAct(bitmap: Bitmap) {
         sharedPrefrences.setString(
-            sharedPrefrences.getScreenBitmap(),
+            sharedPrefrences.screenBitmap,
             AppUtils.encodeImage(bitmap)!!
         )
         context.startActivity(Intent(context, ScreeenShotActivity::class.java))
@@ -416,8 +416,8 @@ class QrLocationOptionsViewModel @Inject constructor(val dataManger: DataManager
 
     fun shareMapUrl() {
         AppUtils.shareLocation(
-            context, sharedPrefrences.getString(sharedPrefrences.getQrLat(), "null"),
-            sharedPrefrences.getString(sharedPrefrences.getQrLang(), "null")
+            context, sharedPrefrences.getString(sharedPrefrences.qrLat, "null"),
+            sharedPrefrences.getString(sharedPrefrences.qrLang, "null")
         )
     }
 }

@@ -79,15 +79,15 @@ class AllCamAdapter(
         {
             // Runs in the fragment view model's scope, so the toggle is cancelled if that view
             // model is cleared.
-            context.viewModel.viewModelScope.launch {
+            context.getViewModel().viewModelScope.launch {
 
                 // Toggles the stored favourite by reading the current flag and writing its
                 // opposite. A null id throws before anything is written.
-                if (context.viewModel.getFav(isFav.id!!)) {
+                if (context.getViewModel().getFav(isFav.id!!)) {
 
-                    context.viewModel.setFav(isFav.id!!,false)
+                    context.getViewModel().setFav(isFav.id!!,false)
                 } else {
-                    context.viewModel.setFav(isFav.id!!,true)
+                    context.getViewModel().setFav(isFav.id!!,true)
                 }
 
 

@@ -1,0 +1,21 @@
+package com.pelvolin.liveEarthMap.generated.callback;
+
+/**
+ * Click listener built by a binding for one bound view. It hands the click back to the binding
+ * with the source id it was built with, so one binding can tell its views apart.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId , callbackArg_0);
+    }
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}

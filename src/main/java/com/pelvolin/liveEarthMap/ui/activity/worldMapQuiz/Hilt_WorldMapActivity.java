@@ -1,0 +1,71 @@
+package com.pelvolin.liveEarthMap.ui.activity.worldMapQuiz;
+
+import android.os.Bundle;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.pelvolin.liveEarthMap.ui.base.BaseActivity;
+import com.pelvolin.liveEarthMap.ui.base.BaseViewModel;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Hilt parent of WorldMapActivity: its onCreate has the activity component fill WorldMapActivity's injected fields
+ * before BaseActivity.onCreate runs, so the view model is set when the base class asks for it.
+ */
+public abstract class Hilt_WorldMapActivity<T extends ViewDataBinding, V extends BaseViewModel<?>> extends BaseActivity<T, V> implements GeneratedComponentManager<Object> {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  Hilt_WorldMapActivity() {
+    super();
+  }
+
+  @CallSuper
+  @Override
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
+    inject();
+    super.onCreate(savedInstanceState);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  protected final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    // Safe only because WorldMapActivity is the sole subclass of this class.
+    ((WorldMapActivity_GeneratedInjector) generatedComponent()).injectWorldMapActivity(UnsafeCasts.<WorldMapActivity>unsafeCast(this));
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(this);
+    if (factory != null) {
+      return factory;
+    }
+    return super.getDefaultViewModelProviderFactory();
+  }
+}
