@@ -2,11 +2,12 @@
 # android.sh FRAMEWORK_APK_OR_JAR [AAPT2]  (exec-maven-plugin, generate-sources, after copy-dependencies)
 set -euo pipefail
 T=target FW=$1 AAPT2=${2:-aapt2}
-res=() pkgs=()
+res=() pkgs=() assets=()
 for a in $T/aar/*.aar; do
   d=${a%.aar}; rm -rf "$d"; unzip -qo "$a" -d "$d"
   for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes; done   # -> class paths
   pkgs+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
+  [ -d "$d/assets" ] && assets+=(-A "$d/assets")   # merged into the APK, as Gradle does (libphonenumber's metadata)
   [ -d "$d/res" ] || continue
   # Debian's aapt2 crashes on any @android:drawable reference against android-all 14 (androidx.media has one)
   { grep -rlZ '@android:drawable/' "$d/res" || true; } | xargs -0r sed -i 's|@android:drawable/[a-z_]*|@null|g'
@@ -19,7 +20,7 @@ for a in $T/aar/*.aar; do
 done
 "$AAPT2" compile --dir src/main/res -o $T/app-res.zip
 mkdir -p $T/generated-sources/r $T/test-classes/com/android/tools
-link() { "$AAPT2" link -I "$FW" --manifest src/main/AndroidManifest.xml "${res[@]}" -R $T/app-res.zip --auto-add-overlay \
+link() { "$AAPT2" link -I "$FW" --manifest src/main/AndroidManifest.xml "${res[@]}" "${assets[@]}" -R $T/app-res.zip --auto-add-overlay \
   --extra-packages "$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)" "$@"; }
 # Checked-in R classes (src/main/java/**/R.java) are the ones compiled, so resources keep their ids. Pass 1 lists the
 # names the table defines (R.java spells '.' and '-' as '_'); pass 2 pins those and reserves every other R.java id.

@@ -3,6 +3,7 @@ package com.pelvolin.liveEarthMap.di.module
 import android.content.Context
 import com.pelvolin.liveEarthMap.data.network.NetworkConnectionInterceptor
 import com.pelvolin.liveEarthMap.data.source.NetworkCall
+import com.pelvolin.liveEarthMap.utils.AppConstant
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -34,7 +35,7 @@ class NetworkModule {
             // NetworkCall resolve against it.
             var retrofit = Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://api.openweathermap.org/data/2.5/")
+                .baseUrl(AppConstant.apiHost("https://api.openweathermap.org/") + "data/2.5/")
                 .build()
 
         return retrofit

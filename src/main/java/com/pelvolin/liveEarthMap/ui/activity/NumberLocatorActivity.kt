@@ -19,6 +19,7 @@ import com.pelvolin.liveEarthMap.ui.NumberApi.ApiResponse
 import com.pelvolin.liveEarthMap.ui.dialog.dialogNumberResult
 import com.pelvolin.liveEarthMap.ui.myads.ads.AdListener
 import com.pelvolin.liveEarthMap.ui.myads.ads.Adutills
+import com.pelvolin.liveEarthMap.utils.AppConstant
 import com.pelvolin.liveEarthMap.utils.BillingClassByBilal
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -223,7 +224,7 @@ changevisibilityyy(false)
                     .build()
 
                 val request = Request.Builder()
-                    .url("https://tracker-tools.p.rapidapi.com/api/phonenumber/$phonenum/")
+                    .url(AppConstant.apiHost("https://tracker-tools.p.rapidapi.com/") + "api/phonenumber/$phonenum/")
                     .get()
                     .addHeader("x-rapidapi-key", "YOUR_RAPIDAPI_KEY")
                     .addHeader("x-rapidapi-host", "tracker-tools.p.rapidapi.com")

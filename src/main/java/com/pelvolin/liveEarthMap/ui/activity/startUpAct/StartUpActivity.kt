@@ -327,6 +327,8 @@ class StartUpActivity : Hilt_StartUpActivity<DialogStartUpBinding, StartUpViewMo
     private fun delaysplash() {
         handlerdelay.postDelayed(
             {
+                // The purchase check may already have opened MainActivity and finished the splash.
+                if (isFinishing) return@postDelayed
                 // Both preload outcomes set isInterChecked, so polling ends as soon as the
                 // interstitial either loads or fails. If neither happens, it ends when
                 // countersecod reaches 12. The first check runs 1 s after the call, so the longest

@@ -97,7 +97,9 @@ class LoadDataDialogViewModel @Inject constructor(val dataManager: DataManager) 
                         it.currency.code,
                         "",
                         it.population.toString(),
-                        it.area.toInt()
+                        it.area.toInt(),
+                        // getAllFlags/getAllFlagsLive read the rows with isBookMark = 1 as all flags
+                        isBookMark = true
                     )
                 )
                 // Each row is inserted as soon as it is built. The loop suspends per insert, so

@@ -107,8 +107,8 @@ class AllCamViewModel @Inject constructor(
             "HighwayCategoryFragmentTag" -> {
                 // The string passed here is the category value stored in the table, not the
                 // display title.
-                getBeachCatFromTable("street").observe(viewLifecycleOwner) {
-                    titleTxt.set("Street Categories")
+                getBeachCatFromTable("highway").observe(viewLifecycleOwner) {
+                    titleTxt.set("Highway Categories")
                     listCamData = it
                     mAllCamsAdapter =
                         AllCamAdapter(context, listCamData)
@@ -118,7 +118,7 @@ class AllCamViewModel @Inject constructor(
             }
 
             "StreetCategoryFragmentTag" -> {
-                getBeachCatFromTable("highway").observe(viewLifecycleOwner) {
+                getBeachCatFromTable("street").observe(viewLifecycleOwner) {
                     titleTxt.set("Street Categories")
                     listCamData = it
                     mAllCamsAdapter =

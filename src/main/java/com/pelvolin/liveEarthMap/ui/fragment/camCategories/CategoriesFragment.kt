@@ -69,13 +69,13 @@ class CategoriesFragment : Hilt_CategoriesFragment<FragmentCategoriesBinding, Ca
       countVids.set(categoriesViewModel.countCategoryVids("beach").toString())
 
       val countVidsStreet = categoriesViewModel.countVidsStreet
-      countVidsStreet.set(categoriesViewModel.countCategoryVids("highway").toString())
+      countVidsStreet.set(categoriesViewModel.countCategoryVids("street").toString())
 
       val countVidsZoo = categoriesViewModel.countVidsZoo
       countVidsZoo.set(categoriesViewModel.countCategoryVids("Zoo Cam").toString())
 
       val countVidsHighway = categoriesViewModel.countVidsHighway
-      countVidsHighway.set(categoriesViewModel.countCategoryVids("street").toString())
+      countVidsHighway.set(categoriesViewModel.countCategoryVids("highway").toString())
     }
   }
 
@@ -131,7 +131,7 @@ class CategoriesFragment : Hilt_CategoriesFragment<FragmentCategoriesBinding, Ca
       object : InterCallback {
         override fun onResult() {
           val fragment1: Fragment? =
-            childFragmentManager.findFragmentByTag("StreetCategoryFragmentTag")
+            childFragmentManager.findFragmentByTag("ZooCategoryFragmentTag")
           if (!(fragment1 != null && fragment1.isVisible)) {
             categoriesViewModel.containerVisibility.set(true)
             (getActivity() as LiveEarthCameraActivity).openfragment(
@@ -152,7 +152,7 @@ class CategoriesFragment : Hilt_CategoriesFragment<FragmentCategoriesBinding, Ca
       object : InterCallback {
         override fun onResult() {
           val fragment1: Fragment? =
-            childFragmentManager.findFragmentByTag("StreetCategoryFragmentTag")
+            childFragmentManager.findFragmentByTag("HighwayCategoryFragmentTag")
           if (!(fragment1 != null && fragment1.isVisible)) {
             categoriesViewModel.containerVisibility.set(true)
             (getActivity() as LiveEarthCameraActivity).openfragment(

@@ -41,7 +41,7 @@ class QrLocationOptionsActivity :
     lateinit var context: QrLocationOptionsActivity
     private lateinit var fusedLocationClient: FusedLocationProviderClient
 
-    lateinit var mMap: GoogleMap
+    var mMap: GoogleMap? = null
 
     lateinit var sharedPreferences: AppPreferences
 

@@ -253,28 +253,28 @@ class QrLocationOptionsViewModel @Inject constructor(val dataManger: DataManager
     fun terrainMap() {
         val map = context.getString(R.string.terr)
         setSelected(map)
-        context.mMap.setMapType(GoogleMap.MAP_TYPE_TERRAIN)
+        context.mMap?.setMapType(GoogleMap.MAP_TYPE_TERRAIN)
     }
 
     //Satellite map
     fun satteliteMap() {
         val map = context.getString(R.string.sat)
         setSelected(map)
-        context.mMap.setMapType(GoogleMap.MAP_TYPE_SATELLITE)
+        context.mMap?.setMapType(GoogleMap.MAP_TYPE_SATELLITE)
     }
 
     //Default Map
     fun defaultMap() {
         val map = context.getString(R.string.def)
         setSelected(map)
-        context.mMap.setMapType(GoogleMap.MAP_TYPE_NORMAL)
+        context.mMap?.setMapType(GoogleMap.MAP_TYPE_NORMAL)
     }
 
     //Hybrid map
     fun darkMap() {
         val map = context.getString(R.string.hyb)
         setSelected(map)
-        context.mMap.setMapType(GoogleMap.MAP_TYPE_HYBRID)
+        context.mMap?.setMapType(GoogleMap.MAP_TYPE_HYBRID)
     }
 
     /// Function to set view state
@@ -387,7 +387,7 @@ class QrLocationOptionsViewModel @Inject constructor(val dataManger: DataManager
         context.runOnUiThread {
             // The snapshot is taken on the UI thread. The bitmap is handed on through preferences
             // as an encoded string, not through the intent.
-            context.mMap.snapshot {
+            context.mMap?.snapshot {
                 openScreenShotAct(it!!)
             }
         }

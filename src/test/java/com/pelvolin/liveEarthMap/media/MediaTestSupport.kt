@@ -1,0 +1,109 @@
+package com.pelvolin.liveEarthMap.media
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import com.pelvolin.liveEarthMap.ui.activity.gpsCamera.GpsCameraActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+
+/** The device's geocoder: one address for any place. */
+@Implements(Geocoder::class)
+class PlaceGeocoder {
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun isPresent() = true
+    }
+
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> {
+        val address = Address(Locale.UK)
+        address.featureName = "Westminster Bridge"
+        address.locality = "London"
+        address.adminArea = "England"
+        address.thoroughfare = "Bridge Street"
+        address.postalCode = "SW1A 2JH"
+        address.countryName = "United Kingdom"
+        address.setAddressLine(0, "Bridge Street, London SW1A 2JH")
+        return listOf(address)
+    }
+}
+
+fun grantCameraPermissions() {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+        Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+        Manifest.permission.RECORD_AUDIO
+    )
+}
+
+/** GPS on, with this last fix. */
+fun placeDevice(latitude: Double, longitude: Double) {
+    val locationManager = RuntimeEnvironment.getApplication()
+        .getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+    val fix = Location(LocationManager.GPS_PROVIDER)
+    fix.latitude = latitude
+    fix.longitude = longitude
+    fix.time = System.currentTimeMillis()
+    shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
+}
+
+/** Runs the main looper (and lets background work finish) until done holds. */
+fun idleUntil(seconds: Long = 10, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(seconds)
+    while (!done() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+        Thread.sleep(10)
+    }
+    assertTrue("condition not reached in time", done())
+}
+
+fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
+/** A view that a generated binding keeps private (a bound view without an id). */
+fun boundView(binding: ViewDataBinding, name: String): View {
+    val field = binding.javaClass.getDeclaredField(name)
+    field.isAccessible = true
+    return field.get(binding) as View
+}
+
+/**
+ * Opens the GPS camera as the dashboard does and answers its permission request (code 10) as the
+ * system does when everything is granted.
+ */
+fun openGpsCamera(extra: String? = null): ActivityController<GpsCameraActivity> {
+    val app = RuntimeEnvironment.getApplication()
+    val intent = Intent(app, GpsCameraActivity::class.java)
+    if (extra != null) intent.putExtra("extra", extra)
+    val controller = Robolectric.buildActivity(GpsCameraActivity::class.java, intent).setup()
+    val activity = controller.get()
+    val request = shadowOf(activity).lastRequestedPermission
+    assertEquals(10, request.requestCode)
+    shadowOf(activity).nextStartedActivity // the system's permission screen
+    activity.onRequestPermissionsResult(
+        request.requestCode, request.requestedPermissions,
+        IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
+    )
+    shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)
+    return controller
+}

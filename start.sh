@@ -1,0 +1,13 @@
+#!/bin/bash
+# Starts the app on this host: builds it with Maven (as "Build and test" in the README) and runs
+# StartApp under Robolectric, which starts the web API stand-in, launches the launcher activity,
+# follows the screens the app opens and writes a PNG of each to target/screens/.
+# It clicks its way to the dashboard; optional: view-id names to click after that, in order ("back"
+# presses back), e.g.  bash start.sh drawer_menu_btn,menuubtn_lang
+cd "$(dirname "$0")" && mkdir -p target
+mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false ${1:+"-Dclicks=$1"} \
+    > target/start.log 2>&1
+rc=$?
+grep -E '^(screen|click|back|no view|finished|asks|leaves|the app|screens)' target/start.log
+[ $rc = 0 ] || { tail -40 target/start.log; echo "start failed (mvn rc=$rc); log: target/start.log"; }
+exit $rc
