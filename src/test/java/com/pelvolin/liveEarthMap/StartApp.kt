@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import com.pelvolin.liveEarthMap.stubserver.ApiServer
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -106,16 +107,12 @@ class StartApp {
      */
     private fun find(activity: Activity, name: String): View? {
         val id = activity.resources.getIdentifier(name, "id", activity.packageName)
-        if (id == 0) return null
-        val found = ArrayList<View>()
-        fun walk(v: View) {
-            if (v.id == id && v.isShown) found.add(v)
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        var view: View? = found.firstOrNull()
+        fun first(v: View): View? = if (v.id == id && v.isShown) v else (v as? ViewGroup)
+            ?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { first(g.getChildAt(it)) } }
+        val found = if (id == 0) null else first(activity.window.decorView)
+        var view = found
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        return view ?: found.firstOrNull()
+        return view ?: found
     }
 
     private fun shoot() {

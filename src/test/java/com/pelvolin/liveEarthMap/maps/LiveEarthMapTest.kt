@@ -5,8 +5,11 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.speech.RecognizerIntent
+import android.view.inputmethod.EditorInfo
 import android.view.View
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.LatLng
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
 import com.pelvolin.liveEarthMap.stubserver.ApiServer
@@ -47,7 +50,7 @@ class LiveEarthMapTest {
     }
 
     /** Whether the map draws a marker at the centre of its view, where the camera points. */
-    private fun markerAtCentre(map: GoogleMap, activity: Activity): Boolean {
+    private fun markerAtCentre(map: GoogleMap): Boolean {
         var shot: Bitmap? = null
         map.snapshot { shot = it }
         idle()
@@ -95,14 +98,13 @@ class LiveEarthMapTest {
         assertEquals("-0.1246", prefs.getString(prefs.lang, ""))
         assertEquals(51.5007, activity.mMap.cameraPosition.target.latitude, 1e-9)
         assertEquals(18f, activity.mMap.cameraPosition.zoom)
-        assertTrue(markerAtCentre(activity.mMap, activity))
+        assertTrue(markerAtCentre(activity.mMap))
 
         // the QR place is copied only by the my-location button
         binding.qrCard.performClick()
         assertNull(shadowOf(activity).nextStartedActivity)
 
-        activity.mMap.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(
-            com.google.android.gms.maps.model.LatLng(0.0, 0.0), 3f))
+        activity.mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(0.0, 0.0), 3f))
         binding.myLoc.performClick()
         idle()
         assertEquals(-0.1246, activity.mMap.cameraPosition.target.longitude, 1e-9)
@@ -121,23 +123,19 @@ class LiveEarthMapTest {
     }
 
     @Test
-    fun textSearchThroughThePlaceListAndTheGeocoder() {
+    fun textSearchThroughTheSearchScreenAndTheGeocoder() {
         ApiServer.start()
-        placeDevice(app, 51.5007, -0.1246)
         val activity = open()
         activity.findViewById<View>(R.id.search).performClick()
         val forResult = shadowOf(activity).nextStartedActivityForResult
         assertEquals(QuerySearchActivity::class.java.name, forResult.intent.component!!.className)
         assertEquals(56789, forResult.requestCode)
 
-        // the search screen: typed text, the place list from the place-search API, a pick
+        // the search screen: the typed text, sent with the keyboard's search key
         val search = Robolectric.buildActivity(QuerySearchActivity::class.java, forResult.intent)
             .setup().get()
-        search.viewDataBinding.searchText.setText("pari")
-        val list = search.viewDataBinding.rvQueryMap
-        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
-        list.measure(0, 0); list.layout(0, 0, 1000, 1000)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        search.viewDataBinding.searchText.setText("Paris")
+        search.viewDataBinding.searchText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertTrue(search.isFinishing)
         val picked = shadowOf(search).resultIntent
 
@@ -146,7 +144,7 @@ class LiveEarthMapTest {
         assertEquals("Paris", activity.mLiveEarthMapViewModel.searchedText.get())
         assertEquals(48.8566, activity.mMap.cameraPosition.target.latitude, 1e-9)
         assertEquals(2.3522, activity.mMap.cameraPosition.target.longitude, 1e-9)
-        assertTrue(markerAtCentre(activity.mMap, activity))
+        assertTrue(markerAtCentre(activity.mMap))
         assertEquals("48.8566", prefs.getString(prefs.qrLat, ""))
         assertEquals("2.3522", prefs.getString(prefs.qrLang, ""))
 

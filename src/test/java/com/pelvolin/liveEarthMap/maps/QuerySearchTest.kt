@@ -60,22 +60,13 @@ class QuerySearchTest {
         assertEquals(listOf("London", "Londonderry"), rowTitles(binding.rvQueryMap))
         assertEquals("lon", activity.mQuerySearchViewModel.query.get())
 
+        // only the keyboard's search key or a pick answers
+        binding.searchText.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        assertFalse(activity.isFinishing)
         binding.rvQueryMap.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("Londonderry", shadowOf(activity).resultIntent.getStringExtra("result"))
-    }
-
-    @Test
-    fun keyboardSearchReturnsTheTypedText() {
-        ApiServer.start()
-        val activity = open()
-        activity.viewDataBinding.searchText.setText("Mount Everest")
-        activity.viewDataBinding.searchText.onEditorAction(EditorInfo.IME_ACTION_DONE)
-        assertFalse(activity.isFinishing)
-        activity.viewDataBinding.searchText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        assertTrue(activity.isFinishing)
-        assertEquals("Mount Everest", shadowOf(activity).resultIntent.getStringExtra("result"))
     }
 
     @Test

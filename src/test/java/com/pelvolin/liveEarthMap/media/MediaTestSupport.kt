@@ -9,8 +9,13 @@ import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.view.MenuItem
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import com.pelvolin.liveEarthMap.ui.activity.gpsCamera.GpsCameraActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -78,6 +83,16 @@ fun idleUntil(seconds: Long = 10, done: () -> Boolean) {
     assertTrue("condition not reached in time", done())
 }
 
+/** The next value of a LiveData (Room answers on its own thread, then on the main looper). */
+fun <T> LiveData<T>.awaitValue(): T {
+    var value: T? = null
+    val observer = Observer<T> { value = it }
+    observeForever(observer)
+    idleUntil { value != null }
+    removeObserver(observer)
+    return value!!
+}
+
 fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
 /** A view that a generated binding keeps private (a bound view without an id). */
@@ -85,6 +100,26 @@ fun boundView(binding: ViewDataBinding, name: String): View {
     val field = binding.javaClass.getDeclaredField(name)
     field.isAccessible = true
     return field.get(binding) as View
+}
+
+/** Clicks the item titled title in the popup menu shown last. */
+fun clickPopupMenuItem(title: String) {
+    shadowOf(Looper.getMainLooper()).idle()
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val instance = global.getMethod("getInstance").invoke(null)
+    val field = global.getDeclaredField("mViews")
+    field.isAccessible = true
+    @Suppress("UNCHECKED_CAST")
+    val roots = ArrayList(field.get(instance) as List<View>)
+    fun listIn(view: View): ListView? {
+        if (view is ListView) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) listIn(view.getChildAt(i))?.let { return it }
+        return null
+    }
+    val list = roots.reversed().firstNotNullOf { listIn(it) }
+    val position = (0 until list.adapter.count).first { (list.adapter.getItem(it) as MenuItem).title == title }
+    list.performItemClick(list.getChildAt(position), position, list.adapter.getItemId(position))
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /**

@@ -1,7 +1,6 @@
 package com.pelvolin.liveEarthMap.start
 
 import android.app.Activity
-import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -23,10 +22,8 @@ import com.pelvolin.liveEarthMap.ui.activity.main.MainActivity
 import com.pelvolin.liveEarthMap.ui.activity.qrGenerator.qrLocationOptions.QrLocationOptionsActivity
 import com.pelvolin.liveEarthMap.ui.activity.startUpAct.LanguageActivity
 import com.pelvolin.liveEarthMap.ui.activity.worldMapQuiz.WorldMapActivity
-import com.pelvolin.liveEarthMap.ui.dialog.loadDataDialog.LoadDataDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,7 +32,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** Jobs 7-9: the dashboard's cards, premium icon, settings menu and exit screen. */
@@ -71,7 +67,7 @@ class DashboardTest {
     }
 
     @Test
-    fun eachCardOpensItsScreenAfterTheInterstitialAndTheQuizCardWaitsForItsData() {
+    fun eachCardOpensItsScreenAfterTheInterstitial() {
         val main = dashboard()
         val cards = mapOf(
             R.id.btnnumberocator to NumberLocatorActivity::class.java,
@@ -93,17 +89,11 @@ class DashboardTest {
         assertNull(click(main, R.id.land_card))
         assertNull(click(main, R.id.space_card))
 
+        // With the quiz data saved, the quiz and explore cards open their screens (the load-data
+        // gate before that is the quiz tests' part).
         prefs.setBoolean(prefs.dataSaved, true)
         assertEquals(WorldMapActivity::class.java.name, click(main, R.id.world_map_card)!!.component!!.className)
         assertEquals(ExploreWorldActivity::class.java.name, click(main, R.id.cardExploreWorld)!!.component!!.className)
-
-        // Until the quiz data is saved, the quiz card opens the load-data dialog instead (which
-        // then loads on its own; the quiz tests follow it).
-        prefs.setBoolean(prefs.dataSaved, false)
-        assertTrue(main.findViewById<View>(R.id.world_map_card).performClick())
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = main.supportFragmentManager.findFragmentByTag(LoadDataDialog.TAG) as LoadDataDialog
-        assertEquals(main.getString(R.string.world_map_quiz), dialog.requireArguments().getString("title"))
     }
 
     @Test
@@ -126,7 +116,7 @@ class DashboardTest {
     }
 
     @Test
-    fun settingsItemsOpenLanguageShareRatePrivacyMoreAppsAndPremium() {
+    fun settingsItemsOpenLanguageSharePrivacyMoreAppsAndPremium() {
         val main = dashboard()
         val intent = click(main, R.id.drawer_menu_btn)!!
         val settings = Robolectric.buildActivity(SettingActivity::class.java, intent).setup().get()
@@ -141,12 +131,7 @@ class DashboardTest {
         assertEquals(SettingActivity.MORE_APPS_URL, click(settings, R.id.menuubtn_moreap)!!.dataString)
         assertEquals(PremiumActivity::class.java.name, click(settings, R.id.premiumIcon)!!.component!!.className)
 
-        assertNull(click(settings, R.id.menuubtn_rateus))
-        val rate: Dialog? = ShadowDialog.getLatestDialog()
-        assertNotNull(rate)
-        assertTrue(rate!!.isShowing)
-        rate.dismiss()
-
+        // Rate us (its dialog) is the dialog tests' part.
         val language = click(settings, R.id.menuubtn_lang)!!
         assertEquals(LanguageActivity::class.java.name, language.component!!.className)
         assertTrue(language.getBooleanExtra("fromSetting", false))
