@@ -1,21 +1,11 @@
 package com.pelvolin.liveEarthMap.media
 
-import android.Manifest
-import android.content.Context
-import android.content.Intent
-import android.content.pm.PackageManager
 import android.graphics.Color
-import android.location.Address
-import android.location.Geocoder
-import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
 import android.view.TextureView
 import android.view.View
-import android.widget.LinearLayout
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
 import com.pelvolin.liveEarthMap.stubserver.ApiServer
-import com.pelvolin.liveEarthMap.ui.activity.gpsCamera.GpsCameraActivity
 import com.pelvolin.liveEarthMap.ui.activity.imgeGalleryAct.ImageListActivity
 import com.pelvolin.liveEarthMap.ui.activity.screenShotAct.ScreeenShotActivity
 import com.pelvolin.liveEarthMap.ui.activity.templateAct.TemplateActivity
@@ -26,16 +16,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import java.util.Locale
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PlaceGeocoder::class])
@@ -93,9 +77,7 @@ class GpsCameraTest {
         assertEquals(Color.red(backColour).toDouble(), Color.red(photo.getPixel(photo.width - 1, 0)).toDouble(), 8.0)
         assertTrue(!vm.cameraLoading.get())
 
-        // the row of buttons: flip, ..., template
-        val buttons = binding.rootRel.getChildAt(0) as LinearLayout
-        buttons.getChildAt(0).performClick()
+        boundView(binding, "mboundView1").performClick() // flip
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, vm.cameraFacing.get())
         val frontColour = (binding.viewFinder.getChildAt(0) as TextureView).getBitmap(4, 4)!!.getPixel(1, 1)
@@ -104,7 +86,7 @@ class GpsCameraTest {
         binding.galleryImg.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ImageListActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        buttons.getChildAt(4).performClick()
+        boundView(binding, "mboundView5").performClick() // templates
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(TemplateActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertNotNull(vm.navigator)

@@ -83,6 +83,15 @@ fun idleUntil(seconds: Long = 10, done: () -> Boolean) {
     assertTrue("condition not reached in time", done())
 }
 
+/** Runs the main looper for a while of real time, for Room's re-queries after a change. */
+fun settle(millis: Long = 700) {
+    val end = System.currentTimeMillis() + millis
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+        Thread.sleep(10)
+    }
+}
+
 /** The next value of a LiveData (Room answers on its own thread, then on the main looper). */
 fun <T> LiveData<T>.awaitValue(): T {
     var value: T? = null
@@ -100,6 +109,16 @@ fun boundView(binding: ViewDataBinding, name: String): View {
     val field = binding.javaClass.getDeclaredField(name)
     field.isAccessible = true
     return field.get(binding) as View
+}
+
+/**
+ * FileProvider keeps each authority's roots in a static cache; Robolectric gives every test new
+ * app folders but keeps that cache, so it is cleared before a test that shares files.
+ */
+fun forgetFileProviderRoots() {
+    val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+    cache.isAccessible = true
+    (cache.get(null) as MutableMap<*, *>).clear()
 }
 
 /** Clicks the item titled title in the popup menu shown last. */
@@ -134,7 +153,9 @@ fun openGpsCamera(extra: String? = null): ActivityController<GpsCameraActivity> 
     val activity = controller.get()
     val request = shadowOf(activity).lastRequestedPermission
     assertEquals(10, request.requestCode)
-    shadowOf(activity).nextStartedActivity // the system's permission screen
+    // the system's permission screen
+    while (shadowOf(activity).nextStartedActivity != null) continue
+    while (shadowOf(activity).nextStartedActivityForResult != null) continue
     activity.onRequestPermissionsResult(
         request.requestCode, request.requestedPermissions,
         IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }

@@ -41,6 +41,7 @@ class VideoListTest {
             dao.insertAll(VideosList("lost", File(folder, "lost.mp4").absolutePath, "0", 2, "video", false))
         }
         idleUntil { list.videoList.size == 1 && io { dao.getSize() } == 1 }
+        settle() // the list again, after the drop
         assertFalse(vm.loading.get())
         val rv = list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_video_list)
         idleUntil { rv.childCount == 1 }

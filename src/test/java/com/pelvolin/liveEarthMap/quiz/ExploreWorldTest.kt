@@ -1,5 +1,6 @@
 package com.pelvolin.liveEarthMap.quiz
 
+import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvolin.liveEarthMap.R
@@ -54,5 +55,9 @@ class ExploreWorldTest {
         assertEquals(LiveEarthMapActivity::class.java.name, map.component!!.className)
         assertEquals(60.0, map.getSerializableExtra("lat"))
         assertEquals(-95.0, map.getSerializableExtra("lang"))
+        val shown = Robolectric.buildActivity(LiveEarthMapActivity::class.java, map).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(60.0, shown.mMap.cameraPosition.target.latitude, 1e-9)
+        assertEquals(-95.0, shown.mMap.cameraPosition.target.longitude, 1e-9)
     }
 }

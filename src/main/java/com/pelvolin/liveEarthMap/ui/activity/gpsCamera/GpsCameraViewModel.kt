@@ -270,12 +270,12 @@ class GpsCameraViewModel @Inject constructor(val dataManager: DataManager) :
     }
 
     /**
-     * Stores a finished recording as a "video" row; the id is the table size plus one, as for
-     * saved images.
+     * Stores a finished recording as a "video" row; with no id given, SQLite gives it the next
+     * free one.
      */
     suspend fun saveVideos(path: String, size: String, title: String) {
         withContext(Dispatchers.IO) {
-            val videosList = VideosList(title, path, size, dataManager.videoListDao.getSize() + 1, "video", false)
+            val videosList = VideosList(title, path, size, null, "video", false)
             dataManager.videoListDao.insertAll(videosList)
         }
     }

@@ -209,7 +209,11 @@ class LiveEarthMapViewModel @Inject constructor(val dataManger: DataManager) :
         // mMap is set before the location steps, because rotateCam and setMarker go through
         // context.mMap.
         context!!.mMap = googleMap
-        enableLocationComponent()
+        // "show on map" on a country's details hands on its "lat" and "lang"; the camera goes
+        // there instead of to the device's location.
+        val lat = context!!.intent.getSerializableExtra("lat") as Double?
+        if (lat != null) rotateCam(lat, context!!.intent.getSerializableExtra("lang") as Double)
+        else enableLocationComponent()
     }
 
     fun enableLocationComponent() {

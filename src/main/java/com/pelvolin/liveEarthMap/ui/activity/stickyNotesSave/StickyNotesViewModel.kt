@@ -149,9 +149,9 @@ class StickyNotesViewModel @Inject constructor(val dataManger: DataManager) : Ba
         // The DAO call runs on the IO dispatcher, so the caller's coroutine does not block the
         // main thread.
         withContext(Dispatchers.IO){
-            // The new row's id is the DAO's current size plus one, so with 3 rows the image is
-            // stored with id 4.
-            dataManger.videoListDao.insertAll(VideosList(title= title,path = path,size = size,id = dataManger.videoListDao.getSize()+1,category ="image", isSelected = false))
+            // No id is given, so SQLite gives the row the next free one. (The row count plus one
+            // clashed with a kept row once an earlier one was deleted, and insertAll dropped it.)
+            dataManger.videoListDao.insertAll(VideosList(title= title,path = path,size = size,id = null,category ="image", isSelected = false))
 
         }
     }

@@ -63,6 +63,7 @@ class MapViewFragment : Hilt_MapViewFragment<FragmentMapViewBinding, MapViewView
         mapFragment!!.getMapAsync { map ->
             mMap = map
             mMap.mapType = GoogleMap.MAP_TYPE_SATELLITE
+            mapViewViewModel.onMapReady(map)
         }
         // context is assigned before setUp, which reads it.
         context = requireActivity()
