@@ -3,6 +3,8 @@ package com.pelvolin.liveEarthMap
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -39,6 +41,11 @@ class StartApp {
     @Test
     fun start() {
         ApiServer.start()
+        // the device's GPS: on, with a last fix in Westminster, London
+        val gps = app.getSystemService(LocationManager::class.java)
+        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(gps).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER)
+            .apply { latitude = 51.5007; longitude = -0.1246; time = System.currentTimeMillis() })
         open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         settle()
         val clicks = "langname,selectlangbtn,btncross,next,next,next,next,nextbtn,next," +
@@ -71,7 +78,7 @@ class StartApp {
     /**
      * Runs the main looper in 500 ms steps while the app moves on by itself: each activity started
      * is opened, each finished one is closed and the one below comes back. The screen is drawn
-     * after its first quiet half second; 3 s with no change end the wait.
+     * after its first quiet half second and again when 3 s with no change end the wait.
      */
     private fun settle() {
         var quiet = 0
@@ -82,8 +89,18 @@ class StartApp {
             if (next != null && next.component?.packageName == app.packageName) {
                 open(next); changed = true
             } else if (next?.action == "android.content.pm.action.REQUEST_PERMISSIONS") {
-                val names = next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")
-                println("asks for: ${names?.joinToString()}")
+                // answered as a user who allows them
+                val names = next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+                println("asks for: ${names.joinToString()} (allowed)")
+                shadowOf(app).grantPermissions(*names)
+                // as on Android 11 and before, fine location brings coarse, its group's other one
+                if ("android.permission.ACCESS_FINE_LOCATION" in names) {
+                    shadowOf(app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION")
+                }
+                val activity = stack.last().get()
+                shadowOf(activity).lastRequestedPermission?.takeIf { it.requestedPermissions.contentEquals(names) }
+                    ?.let { activity.onRequestPermissionsResult(it.requestCode, names, IntArray(names.size)) }
+                changed = true
             } else if (next != null) {
                 println("leaves the app: $next")
             }
@@ -97,7 +114,7 @@ class StartApp {
                 else if (top && !stack.last().get().isFinishing) stack.last().restart().resume()
                 changed = true
             }
-            if (changed) quiet = 0 else if (++quiet == 1) shoot()
+            if (changed) quiet = 0 else if (++quiet == 1 || quiet == 6) shoot()
         }
     }
 
