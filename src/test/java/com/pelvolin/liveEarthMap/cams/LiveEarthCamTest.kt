@@ -78,7 +78,8 @@ class LiveEarthCamTest {
             shadowOf(Looper.getMainLooper()).idle()
             val fragment = activity.supportFragmentManager.findFragmentByTag("CategoriesFragment") as CategoriesFragment
             val cards = fragment.fragmentDashboardBinding
-            waitFor { cards.zooCam.subTitle.text.isNotEmpty() && cards.highway.subTitle.text.isNotEmpty() }
+            // each count comes from its own query: " Videos" until it answers
+            waitFor { listOf(cards.beach, cards.highway, cards.street, cards.zooCam).all { it.subTitle.text.firstOrNull()?.isDigit() == true } }
             return cards
         }
 

@@ -105,8 +105,9 @@ class ScreeenShotViewModel @Inject constructor(val dataManger: DataManager) : Ba
 
     suspend fun saveImages(path: String, size: String, title: String) {
         withContext(Dispatchers.IO) {
-            // The fourth value is the DAO's current size plus one; with 5 stored rows it is 6.
-            val videosList = VideosList(title, path, size, dataManger.videoListDao.getSize() + 1, "image", false)
+            // No id is given, so SQLite gives the row the next free one. (The row count plus one
+            // clashed with a kept row once an earlier one was deleted, and insertAll dropped it.)
+            val videosList = VideosList(title, path, size, null, "image", false)
             dataManger.videoListDao.insertAll(videosList)
         }
     }
