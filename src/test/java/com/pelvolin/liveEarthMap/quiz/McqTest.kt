@@ -28,8 +28,8 @@ class McqTest {
         val flagQuiz = Intent(app, McqActivity::class.java).putExtra("intent", app.getString(R.string.flag))
 
         val quiz = Robolectric.buildActivity(McqActivity::class.java, flagQuiz).setup().get()
-        waitUntil("a question") { quiz.optionsShown() }
         val vm = quiz.mMcqViewModel
+        waitUntil("a question and the score") { quiz.optionsShown() && vm.rating.get()!!.isNotEmpty() }
         val asked = io { dao.getFlagsById(vm.rightMcq) }
         val options = listOf(vm.fistMcq, vm.secondMcq, vm.thirdMcq, vm.forthMcq).map { it.get()!! }
         assertEquals(4, options.toSet().size)
