@@ -10,6 +10,7 @@ import android.provider.Settings
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
+import com.pelvolin.liveEarthMap.maps.placeDevice
 import com.pelvolin.liveEarthMap.ui.activity.videosList.VideoListActivity
 import com.pelvolin.liveEarthMap.utils.AppConstant
 import org.junit.Assert.assertEquals
@@ -56,7 +57,7 @@ class GpsCameraRulesTest {
             assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.intent.action)
             assertEquals(10, settings.requestCode)
 
-            placeDevice(35.658581, 139.745433)
+            placeDevice(app, 35.658581, 139.745433)
             shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_OK, null)
             shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
             idleUntil { vm.address.get() == "London England" }
@@ -92,7 +93,7 @@ class GpsCameraRulesTest {
 
     @Test
     fun photoModeCapturesOneAtATimeRecordsOnLongPressAndBackEndsWith4567() {
-        placeDevice(-22.951916, -43.210487)
+        placeDevice(app, -22.951916, -43.210487)
         val activity = openGpsCamera().get()
         val vm = activity.mGpsCameraViewModel
         val binding = activity.fragmentGpsCameraBinding

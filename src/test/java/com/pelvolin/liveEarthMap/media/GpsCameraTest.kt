@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.TextureView
 import android.view.View
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
+import com.pelvolin.liveEarthMap.maps.placeDevice
 import com.pelvolin.liveEarthMap.stubserver.ApiServer
 import com.pelvolin.liveEarthMap.ui.activity.imgeGalleryAct.ImageListActivity
 import com.pelvolin.liveEarthMap.ui.activity.screenShotAct.ScreeenShotActivity
@@ -30,7 +31,7 @@ class GpsCameraTest {
     @Before
     fun grantAndPlace() {
         grantCameraPermissions()
-        placeDevice(51.500729, -0.124625)
+        placeDevice(app, 51.500729, -0.124625)
     }
 
     @Test

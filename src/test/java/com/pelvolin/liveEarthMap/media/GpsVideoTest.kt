@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import com.pelvolin.liveEarthMap.maps.placeDevice
 import com.pelvolin.liveEarthMap.ui.activity.videosList.VideoListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
@@ -23,7 +25,7 @@ class GpsVideoTest {
     @Before
     fun grantAndPlace() {
         grantCameraPermissions()
-        placeDevice(48.858370, 2.294481)
+        placeDevice(RuntimeEnvironment.getApplication(), 48.858370, 2.294481)
     }
 
     @Test

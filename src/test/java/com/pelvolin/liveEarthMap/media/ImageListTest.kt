@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import com.pelvolin.liveEarthMap.data.model.VideosList
+import com.pelvolin.liveEarthMap.maps.forgetFileProviderRoots
 import com.pelvolin.liveEarthMap.ui.activity.imgeGalleryAct.ImageListActivity
 import com.pelvolin.liveEarthMap.utils.AppUtils
 import org.junit.Assert.assertEquals

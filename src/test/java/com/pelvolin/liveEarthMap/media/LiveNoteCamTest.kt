@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.google.android.material.button.MaterialButton
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
+import com.pelvolin.liveEarthMap.maps.forgetFileProviderRoots
 import com.pelvolin.liveEarthMap.ui.activity.liveNoteCamera.LiveNoteCamActivity
 import com.pelvolin.liveEarthMap.ui.activity.stickyNotesSave.StickyNotesActivity
 import com.pelvolin.liveEarthMap.utils.AppUtils

@@ -1,13 +1,10 @@
 package com.pelvolin.liveEarthMap.media
 
 import android.Manifest
-import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Address
 import android.location.Geocoder
-import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
 import android.view.MenuItem
 import android.view.View
@@ -61,18 +58,6 @@ fun grantCameraPermissions() {
     )
 }
 
-/** GPS on, with this last fix. */
-fun placeDevice(latitude: Double, longitude: Double) {
-    val locationManager = RuntimeEnvironment.getApplication()
-        .getSystemService(Context.LOCATION_SERVICE) as LocationManager
-    shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-    val fix = Location(LocationManager.GPS_PROVIDER)
-    fix.latitude = latitude
-    fix.longitude = longitude
-    fix.time = System.currentTimeMillis()
-    shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
-}
-
 /** Runs the main looper (and lets background work finish) until done holds. */
 fun idleUntil(seconds: Long = 10, done: () -> Boolean) {
     val end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(seconds)
@@ -109,16 +94,6 @@ fun boundView(binding: ViewDataBinding, name: String): View {
     val field = binding.javaClass.getDeclaredField(name)
     field.isAccessible = true
     return field.get(binding) as View
-}
-
-/**
- * FileProvider keeps each authority's roots in a static cache; Robolectric gives every test new
- * app folders but keeps that cache, so it is cleared before a test that shares files.
- */
-fun forgetFileProviderRoots() {
-    val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
-    cache.isAccessible = true
-    (cache.get(null) as MutableMap<*, *>).clear()
 }
 
 /** Clicks the item titled title in the popup menu shown last. */

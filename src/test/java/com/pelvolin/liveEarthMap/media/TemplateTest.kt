@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
+import com.pelvolin.liveEarthMap.maps.placeDevice
 import com.pelvolin.liveEarthMap.ui.activity.advanceTemp.AdvanceAdvanceTemplateActivity
 import com.pelvolin.liveEarthMap.ui.activity.templateAct.TemplateActivity
 import org.junit.Assert.assertEquals
@@ -66,7 +67,7 @@ class TemplateTest {
 
         // the camera shows template two with those fields
         grantCameraPermissions()
-        placeDevice(40.689247, -74.044502)
+        placeDevice(app, 40.689247, -74.044502)
         val camera = openGpsCamera().get()
         val cameraBinding = camera.fragmentGpsCameraBinding
         cameraBinding.executePendingBindings()

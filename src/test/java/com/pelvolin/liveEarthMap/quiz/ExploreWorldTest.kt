@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvolin.liveEarthMap.R
+import com.pelvolin.liveEarthMap.media.io
 import com.pelvolin.liveEarthMap.stubserver.ApiServer
 import com.pelvolin.liveEarthMap.ui.activity.exploreCountryDetails.ExploreCountryDetailsActivity
 import com.pelvolin.liveEarthMap.ui.activity.exploreWorld.ExploreWorldActivity

@@ -3,6 +3,7 @@ package com.pelvolin.liveEarthMap.quiz
 import android.content.Intent
 import android.widget.TextView
 import com.pelvolin.liveEarthMap.R
+import com.pelvolin.liveEarthMap.media.io
 import com.pelvolin.liveEarthMap.ui.activity.exploreWorld.ExploreWorldActivity
 import com.pelvolin.liveEarthMap.ui.activity.mcqAct.McqActivity
 import org.junit.Assert.assertEquals

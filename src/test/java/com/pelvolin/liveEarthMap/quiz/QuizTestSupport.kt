@@ -10,8 +10,6 @@ import com.pelvolin.liveEarthMap.data.source.dao.FlagImagesDao
 import com.pelvolin.liveEarthMap.ui.activity.exploreWorld.ExploreWorldActivity
 import com.pelvolin.liveEarthMap.ui.activity.mcqAct.McqActivity
 import com.pelvolin.liveEarthMap.ui.activity.worldMapQuiz.WorldMapActivity
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
@@ -27,8 +25,6 @@ fun waitUntil(what: String, condition: () -> Boolean) {
     }
     fail("timed out waiting for $what")
 }
-
-fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
 fun allViews(view: View): List<View> =
     if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) }

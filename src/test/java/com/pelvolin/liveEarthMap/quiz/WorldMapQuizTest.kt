@@ -4,6 +4,7 @@ import android.content.Intent
 import com.blongho.country_data.World
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
+import com.pelvolin.liveEarthMap.media.io
 import com.pelvolin.liveEarthMap.ui.activity.PremiumActivity
 import com.pelvolin.liveEarthMap.ui.activity.main.MainActivity
 import com.pelvolin.liveEarthMap.ui.activity.mcqAct.McqActivity
