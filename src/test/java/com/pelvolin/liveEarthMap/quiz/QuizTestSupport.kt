@@ -34,11 +34,12 @@ fun allViews(view: View): List<View> =
 fun Activity.viewWithText(text: String): TextView =
     allViews(window.decorView).filterIsInstance<TextView>().single { it.text.toString() == text }
 
-/** The tap target of the quiz-hub card whose title is this string (the card above its title). */
+/** The tap target of the quiz-hub card whose title is this string (the card that holds its title). */
 fun WorldMapActivity.hubCard(title: Int): View {
-    val titleView = allViews(window.decorView).filterIsInstance<TextView>()
+    var view: View = allViews(window.decorView).filterIsInstance<TextView>()
         .single { it.id == R.id.title && it.text.toString() == getString(title) }
-    return (titleView.parent as ViewGroup).getChildAt(0)
+    while (!view.hasOnClickListeners()) view = view.parent as View
+    return view
 }
 
 /**
@@ -48,7 +49,7 @@ fun WorldMapActivity.hubCard(title: Int): View {
  */
 fun loadFlagsThroughTheGate(): FlagImagesDao {
     val hub = Robolectric.buildActivity(WorldMapActivity::class.java).setup().get()
-    (hub.viewWithText("Open Explore World").parent as View).performClick()
+    (hub.viewWithText(hub.getString(R.string.explore_world)).parent as View).performClick()
     waitUntil("the gate to open Explore World") { shadowOf(hub).peekNextStartedActivity() != null }
     assertEquals(ExploreWorldActivity::class.java.name, shadowOf(hub).nextStartedActivity.component!!.className)
     return hub.mWorldMapViewModel.dataManger.flagImagesDao
