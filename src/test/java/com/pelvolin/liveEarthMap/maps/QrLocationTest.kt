@@ -79,7 +79,7 @@ class QrLocationTest {
         assertEquals(48.8566, options.mMap!!.cameraPosition.target.latitude, 1e-9)
         assertEquals(10f, options.mMap!!.cameraPosition.zoom)
 
-        clickText(root, "Generate Qr")
+        clickText(root, "Generate QR")
         idle(5000)
         val qrIntent = shadowOf(options).nextStartedActivity
         assertEquals(QrCodeGeneratorActivity::class.java.name, qrIntent.component!!.className)
@@ -111,7 +111,7 @@ class QrLocationTest {
                 decode(BitmapFactory.decodeByteArray(bytes, 0, bytes.size)))
         }
 
-        clickText(qr.window.decorView, "Share Bitmap")
+        clickText(qr.window.decorView, "Share")
         assertFalse(qr.mQrCodeGeneratorViewModel.clicked.get())
         val chooser = shadowOf(qr).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -136,7 +136,7 @@ class QrLocationTest {
         assertEquals(10, shadowOf(options).lastRequestedPermission.requestCode)
         shadowOf(options).nextStartedActivity // the permission dialog
         assertEquals("null", prefs.getString(prefs.qrLat, ""))
-        clickText(root, "Generate Qr")
+        clickText(root, "Generate QR")
         idle(5000)
         assertNull(shadowOf(options).nextStartedActivity)
 
@@ -161,7 +161,7 @@ class QrLocationTest {
                 android.speech.RecognizerIntent.EXTRA_RESULTS, arrayListOf("Atlantis")))
         assertEquals("51.5007", prefs.getString(prefs.qrLat, ""))
 
-        clickText(root, "Generate Qr")
+        clickText(root, "Generate QR")
         idle(5000)
         val qr = Robolectric.buildActivity(QrCodeGeneratorActivity::class.java,
             shadowOf(options).nextStartedActivity).setup().get()
