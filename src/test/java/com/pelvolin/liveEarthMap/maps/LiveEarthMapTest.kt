@@ -10,6 +10,7 @@ import android.view.View
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
+import com.pelvolin.liveEarthMap.ApiDataGeocoder
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
 import com.pelvolin.liveEarthMap.stubserver.ApiServer
@@ -35,7 +36,7 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [PlaceNameGeocoder::class])
+@Config(shadows = [ApiDataGeocoder::class])
 class LiveEarthMapTest {
 
     private val app = RuntimeEnvironment.getApplication()

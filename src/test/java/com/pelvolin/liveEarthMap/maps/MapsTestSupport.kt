@@ -3,43 +3,11 @@ package com.pelvolin.liveEarthMap.maps
 import android.Manifest
 import android.app.Application
 import android.content.Context
-import android.location.Address
-import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import java.time.Duration
-import java.util.Locale
-
-/**
- * The device's geocoder for these tests: a few place names with their coordinates; any other name
- * has no match.
- */
-@Implements(Geocoder::class)
-class PlaceNameGeocoder {
-    companion object {
-        val places = mapOf(
-            "london" to doubleArrayOf(51.5074, -0.1278),
-            "paris" to doubleArrayOf(48.8566, 2.3522),
-            "canada" to doubleArrayOf(56.1304, -106.3468),
-            "pakistan" to doubleArrayOf(30.3753, 69.3451),
-            "united kingdom" to doubleArrayOf(55.3781, -3.4360)
-        )
-    }
-
-    @Implementation
-    fun getFromLocationName(locationName: String, maxResults: Int): List<Address> {
-        val place = places[locationName.trim().lowercase(Locale.ROOT)] ?: return emptyList()
-        val address = Address(Locale.UK)
-        address.featureName = locationName
-        address.latitude = place[0]
-        address.longitude = place[1]
-        return listOf(address)
-    }
-}
 
 /** Location permissions granted, GPS on and its last fix at lat/lng. */
 fun placeDevice(app: Application, lat: Double, lng: Double) {

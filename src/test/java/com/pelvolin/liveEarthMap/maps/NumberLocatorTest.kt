@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import com.pelvolin.liveEarthMap.ApiDataGeocoder
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.stubserver.ApiServer
 import com.pelvolin.liveEarthMap.ui.activity.NumberLocatorActivity
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [PlaceNameGeocoder::class])
+@Config(shadows = [ApiDataGeocoder::class])
 class NumberLocatorTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -100,7 +101,7 @@ class NumberLocatorTest {
         assertEquals(View.INVISIBLE, activity.binding.progressbaar.visibility)
         assertNull(shadowOf(activity).nextStartedActivityForResult)
 
-        assertEquals(30.3753, activity.map!!.cameraPosition.target.latitude, 1e-9)
+        assertEquals(30.0, activity.map!!.cameraPosition.target.latitude, 1e-9)
         assertEquals(4f, activity.map!!.cameraPosition.zoom)
 
         val dialog = resultDialog()!!

@@ -13,6 +13,7 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
+import com.pelvolin.liveEarthMap.ApiDataGeocoder
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
 import com.pelvolin.liveEarthMap.ui.activity.qrGenerator.QrCodeGeneratorActivity
@@ -35,7 +36,7 @@ import android.view.View
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [PlaceNameGeocoder::class])
+@Config(shadows = [ApiDataGeocoder::class])
 class QrLocationTest {
 
     private val app = RuntimeEnvironment.getApplication()

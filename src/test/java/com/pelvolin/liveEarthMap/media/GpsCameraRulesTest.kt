@@ -9,6 +9,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import com.pelvolin.liveEarthMap.ApiDataGeocoder
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
 import com.pelvolin.liveEarthMap.maps.placeDevice
 import com.pelvolin.liveEarthMap.ui.activity.videosList.VideoListActivity
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [PlaceGeocoder::class])
+@Config(shadows = [ApiDataGeocoder::class])
 class GpsCameraRulesTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -60,7 +61,7 @@ class GpsCameraRulesTest {
             placeDevice(app, 35.658581, 139.745433)
             shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_OK, null)
             shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
-            idleUntil { vm.address.get() == "London England" }
+            idleUntil { vm.address.get() == "Tokyo " }
             assertEquals("35.658581", vm.lat.get())
             assertEquals("139.745433", vm.lon.get())
             assertEquals("--", vm.temperature.get())
@@ -78,7 +79,7 @@ class GpsCameraRulesTest {
         prefs.setString(prefs.lang, "151.215297")
         val stored = openGpsCamera()
         val vm = stored.get().mGpsCameraViewModel
-        idleUntil { vm.address.get() == "London England" }
+        idleUntil { vm.address.get() == "Sydney " }
         assertEquals("-33.856784", vm.lat.get())
         assertEquals("151.215297", vm.lon.get())
         stored.pause().stop().destroy()

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Looper
 import android.view.TextureView
 import android.view.View
+import com.pelvolin.liveEarthMap.ApiDataGeocoder
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
 import com.pelvolin.liveEarthMap.maps.placeDevice
 import com.pelvolin.liveEarthMap.stubserver.ApiServer
@@ -23,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [PlaceGeocoder::class])
+@Config(shadows = [ApiDataGeocoder::class])
 class GpsCameraTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -46,10 +47,10 @@ class GpsCameraTest {
         val binding = activity.fragmentGpsCameraBinding
         assertTrue(binding.viewModel === vm)
 
-        idleUntil { vm.address.get() == "London England" }
+        idleUntil { vm.address.get() == "London " }
         assertEquals("51.500729", vm.lat.get())
         assertEquals("-0.124625", vm.lon.get())
-        assertEquals("Westminster Bridge Bridge Street London SW1A 2JH United Kingdom", vm.completeAdress.get())
+        assertEquals("London  London  United Kingdom", vm.completeAdress.get())
         assertEquals("51.500729", prefs.getString(prefs.lat, ""))
         assertTrue(vm.date.get()!!.isNotEmpty())
         // onecall at 51.5°N: 9.4 °C, 2.0 m/s
@@ -59,7 +60,7 @@ class GpsCameraTest {
         binding.executePendingBindings()
         assertEquals(View.VISIBLE, binding.camTemp.root.visibility)
         assertEquals(View.GONE, binding.camTemp2.root.visibility)
-        assertEquals("London England", binding.camTemp.address.text.toString())
+        assertEquals("London ", binding.camTemp.address.text.toString())
         assertEquals(View.VISIBLE, binding.camTemp.address.visibility)
         assertEquals(View.VISIBLE, binding.camTemp.latlng.visibility)
         assertEquals(View.GONE, binding.camTemp.dateTime.visibility)

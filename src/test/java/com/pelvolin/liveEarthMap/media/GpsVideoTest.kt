@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import com.pelvolin.liveEarthMap.ApiDataGeocoder
 import com.pelvolin.liveEarthMap.maps.placeDevice
 import com.pelvolin.liveEarthMap.ui.activity.videosList.VideoListActivity
 import org.junit.Assert.assertEquals
@@ -19,7 +20,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [PlaceGeocoder::class])
+@Config(shadows = [ApiDataGeocoder::class])
 class GpsVideoTest {
 
     @Before

@@ -3,8 +3,6 @@ package com.pelvolin.liveEarthMap.media
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.location.Address
-import android.location.Geocoder
 import android.os.Looper
 import android.view.MenuItem
 import android.view.View
@@ -22,33 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import java.util.Locale
 import java.util.concurrent.TimeUnit
-
-/** The device's geocoder: one address for any place. */
-@Implements(Geocoder::class)
-class PlaceGeocoder {
-    companion object {
-        @JvmStatic
-        @Implementation
-        fun isPresent() = true
-    }
-
-    @Implementation
-    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> {
-        val address = Address(Locale.UK)
-        address.featureName = "Westminster Bridge"
-        address.locality = "London"
-        address.adminArea = "England"
-        address.thoroughfare = "Bridge Street"
-        address.postalCode = "SW1A 2JH"
-        address.countryName = "United Kingdom"
-        address.setAddressLine(0, "Bridge Street, London SW1A 2JH")
-        return listOf(address)
-    }
-}
 
 fun grantCameraPermissions() {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(

@@ -3,6 +3,7 @@ package com.pelvolin.liveEarthMap.media
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import com.pelvolin.liveEarthMap.ApiDataGeocoder
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
 import com.pelvolin.liveEarthMap.maps.placeDevice
@@ -20,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [PlaceGeocoder::class])
+@Config(shadows = [ApiDataGeocoder::class])
 class TemplateTest {
 
     private val app = RuntimeEnvironment.getApplication()
