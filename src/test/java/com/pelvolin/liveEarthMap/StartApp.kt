@@ -5,9 +5,15 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
+import android.media.projection.MediaProjectionManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.AbsListView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.pelvolin.liveEarthMap.stubserver.ApiServer
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,18 +31,28 @@ import java.time.Duration
  * The app's start on this host, not a test (its name keeps it out of `mvn test`; `start.sh` runs
  * it). It starts the web API stand-in, launches the manifest's launcher activity, lets the main
  * looper run the app's own timers, follows every activity the app starts and writes a PNG of each
- * screen to target/screens/. It clicks its way from the splash to the dashboard, then clicks, one by
- * one, the views named in -Dclicks (view-id names, "back" for the back key).
+ * screen to target/screens/. Its geocoder answers from the web API stand-in's data. It clicks its
+ * way from the splash to the dashboard, then takes, one by one, the steps in -Dclicks: a view-id
+ * name clicks that view, "back" presses the back key, "id=text" types text into that field,
+ * "ime:id" presses the keyboard's action key on that field, "row:id:N" taps row N of that list.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [ApiDataGeocoder::class])
 class StartApp {
 
     private val app = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<ActivityController<out Activity>>()
     private val screens = File("target/screens").apply { deleteRecursively(); mkdirs() }
     private var shots = 0
+    /** Activities started for a result: the one that started each, with the intent it used. */
+    private val callers = HashMap<ActivityController<out Activity>, Pair<ActivityController<out Activity>, Intent>>()
+    /** Results waiting for their activity to come back: the intent it used, result code, data. */
+    private val results = HashMap<ActivityController<out Activity>, MutableList<Triple<Intent, Int, Intent?>>>()
+    /** Android's screen-capture consent screen. */
+    private val screenCapture by lazy {
+        app.getSystemService(MediaProjectionManager::class.java).createScreenCaptureIntent()
+    }
 
     @Test
     fun start() {
@@ -52,57 +68,124 @@ class StartApp {
             System.getProperty("clicks", "")
         for (name in clicks.split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
             val activity = stack.lastOrNull()?.get() ?: break
-            if (name == "back") {
-                println("back on ${activity.javaClass.simpleName}")
-                @Suppress("DEPRECATION") activity.onBackPressed()
-            } else {
-                val view = find(activity, name)
-                if (view == null) {
-                    println("no view '$name' on ${activity.javaClass.simpleName}: skipped")
-                    continue
+            val on = activity.javaClass.simpleName
+            when {
+                name == "back" -> {
+                    println("back on $on")
+                    @Suppress("DEPRECATION") activity.onBackPressed()
                 }
-                println("click $name on ${activity.javaClass.simpleName}")
-                view.performClick()
+                '=' in name || name.startsWith("ime:") -> {
+                    val id = if ('=' in name) name.substringBefore('=') else name.removePrefix("ime:")
+                    val field = shown(activity, id) as? EditText
+                    if (field == null) {
+                        println("no field '$id' on $on: skipped")
+                        continue
+                    }
+                    if ('=' in name) { // id=text: types text into that field
+                        println("type '${name.substringAfter('=')}' into $id on $on")
+                        field.requestFocus()
+                        field.setText(name.substringAfter('='))
+                        field.setSelection(field.length())
+                    } else { // ime:id: the keyboard's action key on that field
+                        // the action the keyboard shows, as the field tells the keyboard
+                        val info = EditorInfo()
+                        field.onCreateInputConnection(info)
+                        val action = info.imeOptions and EditorInfo.IME_MASK_ACTION
+                        val key = mapOf(EditorInfo.IME_ACTION_GO to "go", EditorInfo.IME_ACTION_SEARCH to "search",
+                            EditorInfo.IME_ACTION_SEND to "send", EditorInfo.IME_ACTION_NEXT to "next",
+                            EditorInfo.IME_ACTION_DONE to "done", EditorInfo.IME_ACTION_PREVIOUS to "previous")
+                        println("ime ${key[action] ?: action} on $id on $on")
+                        field.onEditorAction(action)
+                    }
+                }
+                name.startsWith("row:") -> { // row:id:N taps row N of that list
+                    val (list, n) = name.removePrefix("row:").split(':').let { it[0] to it[1].toInt() }
+                    if (!tapRow(activity, list, n)) {
+                        println("no row $n of '$list' on $on: skipped")
+                        continue
+                    }
+                }
+                else -> {
+                    val view = find(activity, name)
+                    if (view == null) {
+                        println("no view '$name' on $on: skipped")
+                        continue
+                    }
+                    println("click $name on $on")
+                    view.performClick()
+                }
             }
             settle()
         }
         println("screens: ${screens.absolutePath}")
     }
 
-    private fun open(intent: Intent) {
+    /** Opens the activity that intent names on top; the one below stops. */
+    private fun open(intent: Intent): ActivityController<out Activity> {
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         stack.lastOrNull()?.let { if (!it.get().isFinishing) it.pause().stop() }
-        stack.add(Robolectric.buildActivity(type, intent).setup())
+        return Robolectric.buildActivity(type, intent).setup().also { stack.add(it) }
+    }
+
+    /**
+     * Hands a result to the activity that asked for it (receiveResult finds the request code and
+     * the requester, e.g. the permission request's, from the intent), as Android does when the
+     * screen it started returns: a paused activity gets it before it resumes.
+     */
+    private fun answer(caller: ActivityController<out Activity>, asked: Intent, code: Int, data: Intent?) {
+        caller.pause()
+        deliver(caller, asked, code, data)
+        caller.resume()
+    }
+
+    private fun deliver(caller: ActivityController<out Activity>, asked: Intent, code: Int, data: Intent?) {
+        val name = when (code) { Activity.RESULT_OK -> "OK"; Activity.RESULT_CANCELED -> "CANCELED"; else -> "$code" }
+        println("returns $name to ${caller.get().javaClass.simpleName}")
+        shadowOf(caller.get()).receiveResult(asked, code, data)
     }
 
     /**
      * Runs the main looper in 500 ms steps while the app moves on by itself: each activity started
-     * is opened, each finished one is closed and the one below comes back. The screen is drawn
-     * after its first quiet half second and again when 3 s with no change end the wait.
+     * is opened, each finished one is closed and the one below comes back, with the result of the
+     * closed one when it was started for one. Android's own screens are answered as a user would:
+     * permissions allowed, screen capture started. The screen is drawn after its first quiet half
+     * second and again when 3 s with no change end the wait.
      */
     private fun settle() {
         var quiet = 0
         while (quiet < 6 && stack.isNotEmpty()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            Thread.sleep(50) // lets the app's background work (web API, Room) answer
             var changed = false
-            val next = shadowOf(app).nextStartedActivity
-            if (next != null && next.component?.packageName == app.packageName) {
-                open(next); changed = true
-            } else if (next?.action == "android.content.pm.action.REQUEST_PERMISSIONS") {
-                // answered as a user who allows them
-                val names = next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
-                println("asks for: ${names.joinToString()} (allowed)")
-                shadowOf(app).grantPermissions(*names)
-                // as on Android 11 and before, fine location brings coarse, its group's other one
-                if ("android.permission.ACCESS_FINE_LOCATION" in names) {
-                    shadowOf(app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION")
-                }
-                val activity = stack.last().get()
-                shadowOf(activity).lastRequestedPermission?.takeIf { it.requestedPermissions.contentEquals(names) }
-                    ?.let { activity.onRequestPermissionsResult(it.requestCode, names, IntArray(names.size)) }
+            // the intents started since the last step, oldest first, with their request codes
+            val caller = stack.last()
+            val started = generateSequence { shadowOf(app).nextStartedActivity }.toList().reversed()
+            val forResult = generateSequence { shadowOf(caller.get()).nextStartedActivityForResult }.toList()
+            for (next in started) {
+                val requestCode = forResult.firstOrNull { it.intent === next }?.requestCode ?: -1
                 changed = true
-            } else if (next != null) {
-                println("leaves the app: $next")
+                if (next.component?.packageName == app.packageName) {
+                    val opened = open(next)
+                    if (requestCode >= 0) callers[opened] = caller to next
+                } else if (next.action == "android.content.pm.action.REQUEST_PERMISSIONS") {
+                    // answered as a user who allows them
+                    val names = next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+                    println("asks for: ${names.joinToString()} (allowed)")
+                    shadowOf(app).grantPermissions(*names)
+                    // as on Android 11 and before, fine location brings coarse, its group's other one
+                    if ("android.permission.ACCESS_FINE_LOCATION" in names) {
+                        shadowOf(app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION")
+                    }
+                    answer(caller, next, Activity.RESULT_OK, Intent()
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size)))
+                } else if (next.filterEquals(screenCapture)) {
+                    println("asks to capture the screen (Start now)")
+                    answer(caller, next, Activity.RESULT_OK, Intent())
+                } else {
+                    println("leaves the app: $next")
+                    changed = false
+                }
             }
             for (controller in stack.filter { it.get().isFinishing }) {
                 println("finished: ${controller.get().javaClass.simpleName}")
@@ -110,23 +193,79 @@ class StartApp {
                 if (top) controller.pause().stop()
                 controller.destroy()
                 stack.remove(controller)
+                // its result waits for the one that started it for one
+                callers.remove(controller)?.let { (caller, asked) ->
+                    val finished = shadowOf(controller.get())
+                    results.getOrPut(caller) { ArrayList() }.add(Triple(asked, finished.resultCode, finished.resultIntent))
+                }
                 if (stack.isEmpty()) println("the app has closed")
-                else if (top && !stack.last().get().isFinishing) stack.last().restart().resume()
+                else if (top && !stack.last().get().isFinishing) {
+                    val back = stack.last()
+                    back.restart()
+                    results.remove(back)?.forEach { (asked, code, data) -> deliver(back, asked, code, data) }
+                    back.resume()
+                }
                 changed = true
             }
             if (changed) quiet = 0 else if (++quiet == 1 || quiet == 6) shoot()
         }
     }
 
-    /**
-     * The first shown view with this id name (several pages of a pager may hold one each), or, when
-     * it has no click listener, its nearest ancestor that has one (a row around its text).
-     */
-    private fun find(activity: Activity, name: String): View? {
+    /** The shown view with this id name: the first one (several pages of a pager may hold one each). */
+    private fun shown(activity: Activity, name: String): View? {
         val id = activity.resources.getIdentifier(name, "id", activity.packageName)
         fun first(v: View): View? = if (v.id == id && v.isShown) v else (v as? ViewGroup)
             ?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { first(g.getChildAt(it)) } }
-        val found = if (id == 0) null else first(activity.window.decorView)
+        return if (id == 0) null else first(activity.window.decorView)
+    }
+
+    /**
+     * Taps row n of the list (RecyclerView or ListView) with this id name where a finger would:
+     * on the row's first view that answers clicks, else on the row itself. Waits up to 5 s for the
+     * row to be shown (a list filled from the web API), scrolling to it.
+     */
+    private fun tapRow(activity: Activity, name: String, n: Int): Boolean {
+        val end = System.currentTimeMillis() + 5000
+        var row: View? = null
+        while (row == null && System.currentTimeMillis() < end) {
+            when (val list = shown(activity, name)) {
+                is RecyclerView -> if (n < (list.adapter?.itemCount ?: 0)) {
+                    list.scrollToPosition(n)
+                    shadowOf(Looper.getMainLooper()).idle()
+                    row = list.findViewHolderForAdapterPosition(n)?.itemView
+                }
+                is AbsListView -> if (n < list.count) {
+                    list.setSelection(n)
+                    shadowOf(Looper.getMainLooper()).idle()
+                    row = list.getChildAt(n - list.firstVisiblePosition)
+                }
+            }
+            if (row == null) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(50)
+            }
+        }
+        if (row == null) return false
+        fun clickable(v: View): View? = if (v.hasOnClickListeners() && v.isShown) v else (v as? ViewGroup)
+            ?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
+        val target = clickable(row)
+        val text = ((target ?: row) as? TextView ?: ((target ?: row) as? ViewGroup)?.let { firstText(it) })?.text
+        println("row $n of $name${text?.let { " ('$it')" } ?: ""} on ${activity.javaClass.simpleName}")
+        val parent = row.parent
+        if (target == null && parent is AbsListView) {
+            parent.performItemClick(row, n, parent.adapter.getItemId(n))
+        } else {
+            (target ?: row).performClick()
+        }
+        return true
+    }
+
+    private fun firstText(g: ViewGroup): TextView? = (0 until g.childCount).map { g.getChildAt(it) }
+        .firstNotNullOfOrNull { it as? TextView ?: (it as? ViewGroup)?.let(::firstText) }
+
+    /** The shown view with this id name or, when it has no click listener, its nearest ancestor that has one (a row around its text). */
+    private fun find(activity: Activity, name: String): View? {
+        val found = shown(activity, name)
         var view = found
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         return view ?: found
