@@ -163,7 +163,6 @@ class StartApp {
             val forResult = generateSequence { shadowOf(caller.get()).nextStartedActivityForResult }.toList()
             for (next in started) {
                 val requestCode = forResult.firstOrNull { it.intent === next }?.requestCode ?: -1
-                changed = true
                 if (next.component?.packageName == app.packageName) {
                     val opened = open(next)
                     if (requestCode >= 0) callers[opened] = caller to next
@@ -184,8 +183,9 @@ class StartApp {
                     answer(caller, next, Activity.RESULT_OK, Intent())
                 } else {
                     println("leaves the app: $next")
-                    changed = false
+                    continue
                 }
+                changed = true
             }
             for (controller in stack.filter { it.get().isFinishing }) {
                 println("finished: ${controller.get().javaClass.simpleName}")
