@@ -1,6 +1,8 @@
 package com.pelvolin.liveEarthMap
 
 import android.app.Activity
+import android.app.Dialog
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.location.Location
@@ -24,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -72,7 +75,8 @@ class StartApp {
             when {
                 name == "back" -> {
                     println("back on $on")
-                    @Suppress("DEPRECATION") activity.onBackPressed()
+                    // a dialog on top takes the back key first
+                    @Suppress("DEPRECATION") dialogs(activity).lastOrNull()?.onBackPressed() ?: activity.onBackPressed()
                 }
                 '=' in name || name.startsWith("ime:") -> {
                     val id = if ('=' in name) name.substringBefore('=') else name.removePrefix("ime:")
@@ -154,8 +158,10 @@ class StartApp {
     private fun settle() {
         var quiet = 0
         while (quiet < 6 && stack.isNotEmpty()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            Thread.sleep(50) // lets the app's background work (web API, Room) answer
+            repeat(10) { // lets the app's background work (web API, Room) answer, a turn at a time
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(5)
+            }
             var changed = false
             // the intents started since the last step, oldest first, with their request codes
             val caller = stack.last()
@@ -211,13 +217,29 @@ class StartApp {
         }
     }
 
-    /** The shown view with this id name: the first one (several pages of a pager may hold one each). */
+    /** The dialogs that this activity shows, oldest first. */
+    private fun dialogs(activity: Activity): List<Dialog> = ShadowDialog.getShownDialogs().filter {
+        var context = it.context
+        while (context is ContextWrapper && context !is Activity) context = context.baseContext
+        it.isShowing && context === activity
+    }
+
+    /**
+     * The shown view with this id name: the first one (several pages of a pager may hold one each),
+     * in the dialog on top, else in the activity's window.
+     */
     private fun shown(activity: Activity, name: String): View? {
         val id = activity.resources.getIdentifier(name, "id", activity.packageName)
         fun first(v: View): View? = if (v.id == id && v.isShown) v else (v as? ViewGroup)
             ?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { first(g.getChildAt(it)) } }
-        return if (id == 0) null else first(activity.window.decorView)
+        if (id == 0) return null
+        return (dialogs(activity).map { it.window!!.decorView }.reversed() + activity.window.decorView)
+            .firstNotNullOfOrNull { first(it) }
     }
+
+    /** The first shown view in v (v itself included) that answers clicks. */
+    private fun clickable(v: View): View? = if (v.hasOnClickListeners() && v.isShown) v else (v as? ViewGroup)
+        ?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
 
     /**
      * Taps row n of the list (RecyclerView or ListView) with this id name where a finger would:
@@ -246,8 +268,6 @@ class StartApp {
             }
         }
         if (row == null) return false
-        fun clickable(v: View): View? = if (v.hasOnClickListeners() && v.isShown) v else (v as? ViewGroup)
-            ?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
         val target = clickable(row)
         val text = ((target ?: row) as? TextView ?: ((target ?: row) as? ViewGroup)?.let { firstText(it) })?.text
         println("row $n of $name${text?.let { " ('$it')" } ?: ""} on ${activity.javaClass.simpleName}")
@@ -263,12 +283,16 @@ class StartApp {
     private fun firstText(g: ViewGroup): TextView? = (0 until g.childCount).map { g.getChildAt(it) }
         .firstNotNullOfOrNull { it as? TextView ?: (it as? ViewGroup)?.let(::firstText) }
 
-    /** The shown view with this id name or, when it has no click listener, its nearest ancestor that has one (a row around its text). */
+    /**
+     * The shown view with this id name or, when it has no click listener, its nearest ancestor that
+     * has one (a row around its text), else the first view inside it that has one (a bar around its
+     * button), as a finger on it would reach.
+     */
     private fun find(activity: Activity, name: String): View? {
         val found = shown(activity, name)
         var view = found
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        return view ?: found
+        return view ?: found?.let { clickable(it) } ?: found
     }
 
     private fun shoot() {
@@ -277,7 +301,16 @@ class StartApp {
         val root = activity.window.decorView
         if (root.width == 0 || root.height == 0) return
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(android.graphics.Canvas(bitmap))
+        val canvas = android.graphics.Canvas(bitmap)
+        root.draw(canvas)
+        for (dialog in dialogs(activity).map { it.window!!.decorView }.filter { it.width > 0 }) {
+            // a dialog's window over the dimmed activity, where its gravity puts it (centre)
+            canvas.drawColor(0x99000000.toInt())
+            canvas.save()
+            canvas.translate((root.width - dialog.width) / 2f, (root.height - dialog.height) / 2f)
+            dialog.draw(canvas)
+            canvas.restore()
+        }
         val file = File(screens, "%02d-%s.png".format(++shots, name))
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screen: $name -> ${file.path}")
