@@ -230,16 +230,17 @@ class StartApp {
      */
     private fun shown(activity: Activity, name: String): View? {
         val id = activity.resources.getIdentifier(name, "id", activity.packageName)
-        fun first(v: View): View? = if (v.id == id && v.isShown) v else (v as? ViewGroup)
-            ?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { first(g.getChildAt(it)) } }
         if (id == 0) return null
         return (dialogs(activity).map { it.window!!.decorView }.reversed() + activity.window.decorView)
-            .firstNotNullOfOrNull { first(it) }
+            .firstNotNullOfOrNull { root -> views(root).firstOrNull { it.id == id && it.isShown } }
     }
 
+    /** v and every view inside it, each before its children, in layout order. */
+    private fun views(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)
+        ?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
+
     /** The first shown view in v (v itself included) that answers clicks. */
-    private fun clickable(v: View): View? = if (v.hasOnClickListeners() && v.isShown) v else (v as? ViewGroup)
-        ?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
+    private fun clickable(v: View): View? = views(v).firstOrNull { it.hasOnClickListeners() && it.isShown }
 
     /**
      * Taps row n of the list (RecyclerView or ListView) with this id name where a finger would:
@@ -269,7 +270,7 @@ class StartApp {
         }
         if (row == null) return false
         val target = clickable(row)
-        val text = ((target ?: row) as? TextView ?: ((target ?: row) as? ViewGroup)?.let { firstText(it) })?.text
+        val text = views(target ?: row).filterIsInstance<TextView>().firstOrNull()?.text
         println("row $n of $name${text?.let { " ('$it')" } ?: ""} on ${activity.javaClass.simpleName}")
         val parent = row.parent
         if (target == null && parent is AbsListView) {
@@ -279,9 +280,6 @@ class StartApp {
         }
         return true
     }
-
-    private fun firstText(g: ViewGroup): TextView? = (0 until g.childCount).map { g.getChildAt(it) }
-        .firstNotNullOfOrNull { it as? TextView ?: (it as? ViewGroup)?.let(::firstText) }
 
     /**
      * The shown view with this id name or, when it has no click listener, its nearest ancestor that
