@@ -37,7 +37,11 @@ class LiveNoteCamTest {
         boundView(camera.activityLiveNoteCameraBinding, "mboundView5").performClick()
         val sheet = camera.liveNoteCameraViewModel.bottomSheetDialog
         idleUntil { sheet.isShowing }
-        return Pair(sheet.findViewById(R.id.stickyText)!!, sheet.findViewById(R.id.saveSticky)!!)
+        // Save shows under the field, on the screen
+        val save = sheet.findViewById<MaterialButton>(R.id.saveSticky)!!
+        val at = IntArray(2).also { save.getLocationInWindow(it) }
+        assertTrue(save.height > 0 && at[1] + save.height <= sheet.window!!.decorView.height)
+        return Pair(sheet.findViewById(R.id.stickyText)!!, save)
     }
 
     @Test
