@@ -5,16 +5,27 @@ import android.app.Dialog
 import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Rect
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.location.Location
 import android.location.LocationManager
 import android.media.projection.MediaProjectionManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.Gravity
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import android.view.inputmethod.EditorInfo
 import android.widget.AbsListView
 import android.widget.EditText
+import android.widget.PopupWindow
 import android.widget.TextView
+import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvolin.liveEarthMap.stubserver.ApiServer
 import org.junit.Test
@@ -26,7 +37,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -37,11 +55,15 @@ import java.time.Duration
  * screen to target/screens/. Its geocoder answers from the web API stand-in's data. It clicks its
  * way from the splash to the dashboard, then takes, one by one, the steps in -Dclicks: a view-id
  * name clicks that view, "back" presses the back key, "id=text" types text into that field,
- * "ime:id" presses the keyboard's action key on that field, "row:id:N" taps row N of that list.
+ * "ime:id" presses the keyboard's action key on that field, "row:id:N" taps row N of that list,
+ * "tap:X:Y" taps the screen at that pixel of the PNG and "hold:X:Y" presses and holds there.
+ * Each toast the app shows is printed. The device has a rotation-vector sensor and a barometer.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [ApiDataGeocoder::class])
+@Config(qualifiers = "w360dp-h640dp-xhdpi",
+    shadows = [ApiDataGeocoder::class, StartApp.AffinityActivity::class, StartApp.PrintedToast::class,
+        StartApp.WindowedPopup::class])
 class StartApp {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -56,6 +78,40 @@ class StartApp {
     private val screenCapture by lazy {
         app.getSystemService(MediaProjectionManager::class.java).createScreenCaptureIntent()
     }
+    /** The device's sensors: a rotation vector and a barometer. */
+    private val sensors = app.getSystemService(SensorManager::class.java)
+    private val rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR).also { shadowOf(sensors).addSensor(it) }
+    private val barometer = ShadowSensor.newInstance(Sensor.TYPE_PRESSURE).also { shadowOf(sensors).addSensor(it) }
+
+    /** An activity remembers that it finished its affinity (Robolectric finishes only the activity itself). */
+    @Implements(Activity::class)
+    class AffinityActivity : ShadowActivity() {
+        @RealObject private lateinit var activity: Activity
+
+        @Implementation
+        override fun finishAffinity() {
+            super.finishAffinity()
+            affinityFinished.add(activity)
+        }
+    }
+
+    /** A toast is printed when it is shown. */
+    @Implements(Toast::class)
+    class PrintedToast : ShadowToast() {
+        @Implementation
+        override fun show() {
+            super.show()
+            println("toast: ${ShadowToast.getTextOfLatestToast()}")
+        }
+    }
+
+    /** A popup window (a menu) is added to the window manager as on a phone, not only recorded. */
+    @Implements(PopupWindow::class)
+    class WindowedPopup
+
+    companion object {
+        val affinityFinished = HashSet<Activity>()
+    }
 
     @Test
     fun start() {
@@ -64,7 +120,7 @@ class StartApp {
         val gps = app.getSystemService(LocationManager::class.java)
         shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(gps).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER)
-            .apply { latitude = 51.5007; longitude = -0.1246; time = System.currentTimeMillis() })
+            .apply { latitude = 51.5007; longitude = -0.1246; altitude = 14.0; time = System.currentTimeMillis() })
         open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         settle()
         val clicks = "langname,selectlangbtn,btncross,next,next,next,next,nextbtn,next," +
@@ -101,6 +157,22 @@ class StartApp {
                         println("ime ${key[action] ?: action} on $id on $on")
                         field.onEditorAction(action)
                     }
+                }
+                name.startsWith("tap:") || name.startsWith("hold:") -> {
+                    val (x, y) = name.substringAfter(':').split(':').map { it.toFloat() }
+                    // the window on top that holds the point, or that takes every touch (a dialog, a menu)
+                    val (window, at) = windows(activity).last { (window, at) -> at.contains(x.toInt(), y.toInt()) ||
+                        (window.layoutParams as WindowManager.LayoutParams).flags and
+                        WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL == 0 }
+                    println("${name.substringBefore(':')} ${x.toInt()},${y.toInt()} on $on")
+                    val down = SystemClock.uptimeMillis()
+                    fun touch(action: Int) = window.dispatchTouchEvent(
+                        MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x - at.left, y - at.top, 0))
+                    touch(MotionEvent.ACTION_DOWN)
+                    // a hold lasts twice the long-press time, a tap lifts at once
+                    if (name.startsWith("hold:")) shadowOf(Looper.getMainLooper())
+                        .idleFor(Duration.ofMillis(2L * ViewConfiguration.getLongPressTimeout()))
+                    touch(MotionEvent.ACTION_UP)
                 }
                 name.startsWith("row:") -> { // row:id:N taps row N of that list
                     val (list, n) = name.removePrefix("row:").split(':').let { it[0] to it[1].toInt() }
@@ -162,6 +234,12 @@ class StartApp {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 Thread.sleep(5)
             }
+            // the sensors report: lying flat, turned 60.5 degrees clockwise from north; 1011.8 hPa
+            val half = Math.toRadians(60.5 / 2)
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(rotation)
+                .setValues(floatArrayOf(0f, 0f, -Math.sin(half).toFloat(), Math.cos(half).toFloat())).build(), rotation)
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(barometer)
+                .setValues(floatArrayOf(1011.8f)).build(), barometer)
             var changed = false
             // the intents started since the last step, oldest first, with their request codes
             val caller = stack.last()
@@ -193,6 +271,8 @@ class StartApp {
                 }
                 changed = true
             }
+            // an activity that finishes its affinity takes the app's activities below it in its task along
+            stack.indexOfLast { it.get() in affinityFinished }.let { i -> stack.take(maxOf(i, 0)).forEach { it.get().finish() } }
             for (controller in stack.filter { it.get().isFinishing }) {
                 println("finished: ${controller.get().javaClass.simpleName}")
                 val top = controller === stack.last()
@@ -225,14 +305,28 @@ class StartApp {
     }
 
     /**
+     * The activity's windows, bottom to top, each with where it lies on the screen: its own, then
+     * each dialog and popup (a menu) that it shows, placed by its gravity and offsets.
+     */
+    private fun windows(activity: Activity): List<Pair<View, Rect>> {
+        val decor = activity.window.decorView
+        val screen = Rect(0, 0, decor.width, decor.height)
+        return listOf(decor to screen) + WindowManagerGlobal.getInstance().getRootViews(activity.window.attributes.token)
+            .map { it.view }.filter { it !== decor && it.isShown && it.width > 0 }.map { window ->
+                val params = window.layoutParams as WindowManager.LayoutParams
+                window to Rect().also { Gravity.apply(params.gravity, window.width, window.height, screen, params.x, params.y, it) }
+            }
+    }
+
+    /**
      * The shown view with this id name: the first one (several pages of a pager may hold one each),
-     * in the dialog on top, else in the activity's window.
+     * in the window on top, else in the ones below it.
      */
     private fun shown(activity: Activity, name: String): View? {
         val id = activity.resources.getIdentifier(name, "id", activity.packageName)
         if (id == 0) return null
-        return (dialogs(activity).map { it.window!!.decorView }.reversed() + activity.window.decorView)
-            .firstNotNullOfOrNull { root -> views(root).firstOrNull { it.id == id && it.isShown } }
+        return windows(activity).reversed()
+            .firstNotNullOfOrNull { (root, _) -> views(root).firstOrNull { it.id == id && it.isShown } }
     }
 
     /** v and every view inside it, each before its children, in layout order. */
@@ -301,12 +395,15 @@ class StartApp {
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         val canvas = android.graphics.Canvas(bitmap)
         root.draw(canvas)
-        for (dialog in dialogs(activity).map { it.window!!.decorView }.filter { it.width > 0 }) {
-            // a dialog's window over the dimmed activity, where its gravity puts it (centre)
-            canvas.drawColor(0x99000000.toInt())
+        for ((window, at) in windows(activity).drop(1)) {
+            // each window over the ones below, dimming them when it asks to (a dialog)
+            val params = window.layoutParams as WindowManager.LayoutParams
+            if (params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                canvas.drawColor((params.dimAmount * 255).toInt() shl 24)
+            }
             canvas.save()
-            canvas.translate((root.width - dialog.width) / 2f, (root.height - dialog.height) / 2f)
-            dialog.draw(canvas)
+            canvas.translate(at.left.toFloat(), at.top.toFloat())
+            window.draw(canvas)
             canvas.restore()
         }
         val file = File(screens, "%02d-%s.png".format(++shots, name))
