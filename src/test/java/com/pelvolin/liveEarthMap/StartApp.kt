@@ -78,10 +78,18 @@ class StartApp {
     private val screenCapture by lazy {
         app.getSystemService(MediaProjectionManager::class.java).createScreenCaptureIntent()
     }
-    /** The device's sensors: a rotation vector and a barometer. */
+    /**
+     * The device's sensors and what they report: a rotation vector, lying flat, turned 60.5 degrees
+     * clockwise from north, and a barometer at 1011.8 hPa.
+     */
     private val sensors = app.getSystemService(SensorManager::class.java)
     private val rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR).also { shadowOf(sensors).addSensor(it) }
     private val barometer = ShadowSensor.newInstance(Sensor.TYPE_PRESSURE).also { shadowOf(sensors).addSensor(it) }
+    private val heading = Math.toRadians(60.5 / 2).let { half ->
+        SensorEventBuilder.newBuilder().setSensor(rotation)
+            .setValues(floatArrayOf(0f, 0f, -Math.sin(half).toFloat(), Math.cos(half).toFloat())).build()
+    }
+    private val pressure = SensorEventBuilder.newBuilder().setSensor(barometer).setValues(floatArrayOf(1011.8f)).build()
 
     /** An activity remembers that it finished its affinity (Robolectric finishes only the activity itself). */
     @Implements(Activity::class)
@@ -234,12 +242,9 @@ class StartApp {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 Thread.sleep(5)
             }
-            // the sensors report: lying flat, turned 60.5 degrees clockwise from north; 1011.8 hPa
-            val half = Math.toRadians(60.5 / 2)
-            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(rotation)
-                .setValues(floatArrayOf(0f, 0f, -Math.sin(half).toFloat(), Math.cos(half).toFloat())).build(), rotation)
-            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(barometer)
-                .setValues(floatArrayOf(1011.8f)).build(), barometer)
+            // the sensors report to whoever listens
+            shadowOf(sensors).sendSensorEventToListeners(heading, rotation)
+            shadowOf(sensors).sendSensorEventToListeners(pressure, barometer)
             var changed = false
             // the intents started since the last step, oldest first, with their request codes
             val caller = stack.last()
