@@ -168,10 +168,9 @@ abstract class BaseActivity : AppCompatActivity() {
     private val handlerdelay = Handler(Looper.getMainLooper())
     fun delayAndGo(delayMillis: Long, runnable: Runnable?) {
 
-        Handler(Looper.getMainLooper()).postDelayed({
+        handlerdelay.postDelayed({
             runnable?.run()
         }, delayMillis)
-        handlerdelay.postDelayed(runnable!!, delayMillis)
 
     }
 
