@@ -507,8 +507,8 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
 
                     // read ViewModel.noSupport.get() ? View.VISIBLE : View.GONE
                     ViewModelNoSupportViewVisibleViewGone1 = ((ViewModelNoSupportGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // the included rows of the second block are hidden in either case
-                    ViewModelNoSupportViewVisibleViewGone = android.view.View.GONE;
+                    // the included rows of the second block are shown only while noSupport is false
+                    ViewModelNoSupportViewVisibleViewGone = ((ViewModelNoSupportGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x6008L) != 0) {
 
@@ -722,8 +722,8 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
 
             this.mboundView8.setVisibility(boolVMBeroVisibilityVmBeroVisibilityViewVisibleViewGone);
         }
-        // mboundView9 follows noSupport directly. The three rows of the second group get the fixed
-        // GONE value chosen above.
+        // mboundView9 follows noSupport directly. The three rows of the second group get the
+        // opposite value chosen above.
         if ((dirtyFlags & 0x6004L) != 0) {
 
             this.mboundView81.getRoot().setVisibility(ViewModelNoSupportViewVisibleViewGone);
