@@ -15,13 +15,18 @@ import javax.inject.Singleton
 @Module
 class DbModule {
 
+    private var db: LocalDb? = null
+
     @Provides
     @Singleton
+    @Synchronized
     internal fun provideDb(context: Context): LocalDb {
+        db?.let { return it }
         // Changing the file name makes the app open a new, empty database.
         return Room.databaseBuilder(context, LocalDb::class.java, "earthmap.db")
             .fallbackToDestructiveMigration()
             .build()
+            .also { db = it }
     }
 
 
