@@ -188,20 +188,24 @@ fun changevisibilityyy(data:Boolean){
      */
     fun getLatLngFromCountryName(context: Context, countryName: String) {
         val geocoder = Geocoder(context)
-        try {
-            val addressList: List<Address>? = geocoder.getFromLocationName(countryName, 1)
-            if (!addressList.isNullOrEmpty()) {
-                val location = addressList[0]
-                val latitude = location.latitude
-                val longitude = location.longitude
-                map?.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(latitude, longitude), 4f))
-                map?.addMarker(MarkerOptions().position(LatLng(latitude, longitude)).title(countryName))
-                Log.d("Location", "Lat: $latitude, Lng: $longitude")
-            } else {
-                Log.d("Location", "No coordinates found for $countryName")
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
+                val addressList: List<Address>? = geocoder.getFromLocationName(countryName, 1)
+                if (!addressList.isNullOrEmpty()) {
+                    val location = addressList[0]
+                    val latitude = location.latitude
+                    val longitude = location.longitude
+                    withContext(Dispatchers.Main) {
+                        map?.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(latitude, longitude), 4f))
+                        map?.addMarker(MarkerOptions().position(LatLng(latitude, longitude)).title(countryName))
+                    }
+                    Log.d("Location", "Lat: $latitude, Lng: $longitude")
+                } else {
+                    Log.d("Location", "No coordinates found for $countryName")
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
-        } catch (e: Exception) {
-            e.printStackTrace()
         }
 
     }
@@ -261,6 +265,7 @@ if(apiResponseeee!=null ){
 
                 } else {
                     // A non-2xx status shows the same message as an invalid number.
+                    response.close()
                     Log.d("APIResponse", "REsponse: failed")
                     runOnUiThread {
                         changevisibilityyy(true)
