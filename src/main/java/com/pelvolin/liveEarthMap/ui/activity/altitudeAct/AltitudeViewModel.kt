@@ -127,16 +127,17 @@ class AltitudeViewModel @Inject constructor(
                 lastLocation.addOnSuccessListener { location ->
 
                     Log.e(TAG, "checkGps: $location")
-                    // This runs before the null check, so with no location both keys are stored as
-                    // the text "null".
-                    sharedPrefrences.setString(
-                        sharedPrefrences.lat,
-                        location?.latitude.toString()
-                    )
-                    sharedPrefrences.setString(
-                        sharedPrefrences.lang,
-                        location?.longitude.toString()
-                    )
+                    // Stored only when a location is available, so earlier values are kept otherwise.
+                    if (location != null) {
+                        sharedPrefrences.setString(
+                            sharedPrefrences.lat,
+                            location?.latitude.toString()
+                        )
+                        sharedPrefrences.setString(
+                            sharedPrefrences.lang,
+                            location?.longitude.toString()
+                        )
+                    }
 
                     if (location != null) {
                         // Cuts the text to six characters, so 1234.5678 shows as "1234.5m".
