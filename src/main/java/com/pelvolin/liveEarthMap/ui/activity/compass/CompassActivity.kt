@@ -218,8 +218,9 @@ class CompassActivity : Hilt_CompassActivity<ActivityCompassBinding, CompassView
         val speechRecognizerIntent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
         speechRecognizerIntent.putExtra(
             RecognizerIntent.EXTRA_LANGUAGE_MODEL,
-            "en-US"
+            RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
         )
+        speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US")
 
         // Start the activity, the intent will be populated with the speech text
         try {
