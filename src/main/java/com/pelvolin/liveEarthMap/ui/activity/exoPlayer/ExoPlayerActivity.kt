@@ -44,6 +44,13 @@ class ExoPlayerActivity : AppCompatActivity() {
 
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (player == null) {
+            initializePlayer()
+        }
+    }
+
     override fun onStop() {
         super.onStop()
         // Nulling after release makes a repeated onStop a no-op through the safe call.
