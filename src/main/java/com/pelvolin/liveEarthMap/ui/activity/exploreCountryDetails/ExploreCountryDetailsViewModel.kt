@@ -186,7 +186,7 @@ class ExploreCountryDetailsViewModel @Inject constructor(val dataManger: DataMan
 
                     Log.e("onError", "fetchCountryData: " )
                     // The error must be an IOException, or this cast throws.
-                    Pair(1, (result.error as IOException).message.toString())
+                    return@withContext Pair(1, (result.error as IOException).message.toString())
 
                 }
 
