@@ -89,8 +89,8 @@ fun clickPopupMenuItem(title: String) {
 }
 
 /**
- * Opens the GPS camera as the dashboard does and answers its permission request (code 10) as the
- * system does when everything is granted.
+ * Opens the GPS camera as the dashboard does and, if it asks for permissions (code 10), answers
+ * as the system does when everything is granted.
  */
 fun openGpsCamera(extra: String? = null): ActivityController<GpsCameraActivity> {
     val app = RuntimeEnvironment.getApplication()
@@ -99,14 +99,16 @@ fun openGpsCamera(extra: String? = null): ActivityController<GpsCameraActivity> 
     val controller = Robolectric.buildActivity(GpsCameraActivity::class.java, intent).setup()
     val activity = controller.get()
     val request = shadowOf(activity).lastRequestedPermission
-    assertEquals(10, request.requestCode)
-    // the system's permission screen
-    while (shadowOf(activity).nextStartedActivity != null) continue
-    while (shadowOf(activity).nextStartedActivityForResult != null) continue
-    activity.onRequestPermissionsResult(
-        request.requestCode, request.requestedPermissions,
-        IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
-    )
+    if (request != null) {
+        assertEquals(10, request.requestCode)
+        // the system's permission screen
+        while (shadowOf(activity).nextStartedActivity != null) continue
+        while (shadowOf(activity).nextStartedActivityForResult != null) continue
+        activity.onRequestPermissionsResult(
+            request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
+        )
+    }
     shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)
     return controller
 }

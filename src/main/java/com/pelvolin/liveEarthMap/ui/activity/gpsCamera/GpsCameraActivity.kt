@@ -130,9 +130,11 @@ class GpsCameraActivity : Hilt_GpsCameraActivity<ActivityGpsCameraBinding, GpsCa
 
             Log.e("IMAGERESULT", "startSnapShot: clicklisteer")
             // This flag stops a second capture while one is running. It is cleared in the snapshot
-            // callback and when request 30 returns. The !! calls throw if the view model has no
-            // latitude or longitude yet.
-            if (!hasStartedSnapshotGeneration) {
+            // callback and when request 30 returns. The !! calls are reached only once the map is
+            // ready and the view model has a latitude and longitude.
+            if (!::mMap.isInitialized || mGpsCameraViewModel.lat.get() == null || mGpsCameraViewModel.lon.get() == null)
+                showMessage("Wait... Map is Loading")
+            else if (!hasStartedSnapshotGeneration) {
                 hasStartedSnapshotGeneration = true
                 mGpsCameraViewModel.cameraLoading.set(true)
                 // animatCam always zooms to 18. Its zoom and tilt arguments are not applied.
@@ -189,17 +191,18 @@ class GpsCameraActivity : Hilt_GpsCameraActivity<ActivityGpsCameraBinding, GpsCa
         if (ActivityCompat.checkSelfPermission(
                 context,
                 Manifest.permission.ACCESS_FINE_LOCATION
-            ) == PackageManager.PERMISSION_DENIED
+            ) == PackageManager.PERMISSION_GRANTED
             && ActivityCompat.checkSelfPermission(
                 context,
                 Manifest.permission.CAMERA
-            ) == PackageManager.PERMISSION_DENIED
+            ) == PackageManager.PERMISSION_GRANTED
             && ActivityCompat.checkSelfPermission(
                 context,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             mGpsCameraViewModel.checkGps()
+            startCamera(mGpsCameraViewModel.cameraFacing.get()!!.toInt())
         } else {
             // The result for request 10 is read by index: 0 is location, 1 is camera, 2 is
             // storage. The fourth entry repeats storage and falls into the else branch.
@@ -359,6 +362,7 @@ class GpsCameraActivity : Hilt_GpsCameraActivity<ActivityGpsCameraBinding, GpsCa
                 override fun onError(exception: ImageCaptureException) {
                     super.onError(exception)
                     Log.e("IMAGERESULT", "Photo capture failed: ${exception.message}", exception)
+                    mGpsCameraViewModel.cameraLoading.set(false)
                 }
 
                 @SuppressLint("UnsafeOptInUsageError", "SuspiciousIndentation")
@@ -528,13 +532,18 @@ class GpsCameraActivity : Hilt_GpsCameraActivity<ActivityGpsCameraBinding, GpsCa
                 30 -> {
 
                     hasStartedSnapshotGeneration = false
-                    takePhoto()
-                    val requestManager = Glide.with(context)
-                    AppUtils.getLastImageFromGallery(context)
-                    requestManager
-                        .load(R.drawable.ic_place_hoder)
-                        .transform(CenterCrop(), RoundedCorners(5))
-                        .into(fragmentGpsCameraBinding.galleryImg)
+                    if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                        takePhoto()
+                        val requestManager = Glide.with(context)
+                        AppUtils.getLastImageFromGallery(context)
+                        requestManager
+                            .load(R.drawable.ic_place_hoder)
+                            .transform(CenterCrop(), RoundedCorners(5))
+                            .into(fragmentGpsCameraBinding.galleryImg)
+                    } else {
+                        mGpsCameraViewModel.cameraLoading.set(false)
+                        showMessage("Storage Permission Required")
+                    }
 
                     Log.e(logTag, "onRequestPermissionsResult: storagePermission")
                 }
@@ -545,8 +554,8 @@ class GpsCameraActivity : Hilt_GpsCameraActivity<ActivityGpsCameraBinding, GpsCa
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only RESULT_OK results reach the request handling below.
-        if (resultCode == Activity.RESULT_OK) {
+        // Request 10 is handled for any result; other requests only for RESULT_OK.
+        if (resultCode == Activity.RESULT_OK || requestCode == 10) {
             when (requestCode) {
                 10 -> {
                     when (resultCode) {
