@@ -64,6 +64,7 @@ Hilt_ImageListActivity<ActivityImagListBinding, ImageListViewModel>() {
         mLayoutManager.isItemPrefetchEnabled =false
         mActivityImagListBinding.rvImageList.setHasFixedSize(true)
         mActivityImagListBinding.rvImageList.layoutManager = mLayoutManager
+        mActivityImagListBinding.rvImageList.removeItemDecoration(mGridSpacingItemDecoration)
         mActivityImagListBinding.rvImageList.addItemDecoration(mGridSpacingItemDecoration)
         mActivityImagListBinding.rvImageList.itemAnimator = DefaultItemAnimator()
         // Each emission rebuilds imageList from scratch and keeps only entries whose file still
