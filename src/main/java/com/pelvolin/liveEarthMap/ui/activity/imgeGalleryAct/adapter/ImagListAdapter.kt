@@ -90,6 +90,7 @@ public class ImagListAdapter(var context: ImageListActivity, var teamList: List<
 
             teamList[position].isSelected = videoList.isSelected != true
             Log.e(TAG, "onLongPress: "+videoList.isSelected)
+            context.mImageListViewModel.isImagSelected.set(teamList.all { it.isSelected == true })
             context.showSelectedBar()
             notifyDataSetChanged()
         }
