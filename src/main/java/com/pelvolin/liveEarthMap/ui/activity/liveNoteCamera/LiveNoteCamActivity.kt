@@ -171,13 +171,13 @@ class LiveNoteCamActivity : Hilt_LiveNoteCamActivity<ActivityLiveNoteCameraBindi
                     super.onCaptureSuccess(image)
                     bitmap = AppUtils.convertImageProxyToBitmap(image)
                     sharedPrefrences.setString(sharedPrefrences.bitmap, AppUtils.encodeImage(bitmap!!)!!)
-                    activityLiveNoteCameraBinding.hand.clearAnimation()
                     if (!liveNoteCameraViewModel.isAnimationFirstTime.get()){
                         liveNoteCameraViewModel.isAnimationFirstTime.set(true)
                     }
                     liveNoteCameraViewModel.cameraLoading.set(false)
                     AppUtils.camSound(context)
                     this@LiveNoteCamActivity.runOnUiThread {
+                        activityLiveNoteCameraBinding.hand.clearAnimation()
                         liveNoteCameraViewModel.showBottomSheetDialog()
                     }
                     // Closed only after the bitmap has been built from it; CameraX holds the frame
