@@ -174,7 +174,7 @@ class MainViewModel @Inject constructor(val dataManager: DataManager) : BaseView
         if (sharedPreferences.getBoolean(sharedPreferences.dataSaved)) {
             showInterstitialAds(context,AdConstants.explore_world_front_interstitial, ExploreWorldActivity(),false,"","")
         }else{
-            showInterAd(AdConstants.world_map_quiz_front_interstitial) {
+            showInterAd(AdConstants.explore_world_front_interstitial) {
                 navigator?.openDataDialog(context.getString(R.string.explore_world))
             }
         }
