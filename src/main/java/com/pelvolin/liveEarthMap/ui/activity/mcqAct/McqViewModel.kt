@@ -29,6 +29,7 @@ import com.pelvolin.liveEarthMap.ui.base.BaseViewModel
 import com.pelvolin.liveEarthMap.ui.dialog.loadDataDialog.LoadDataDialog
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -270,10 +271,9 @@ context.onBackPressed()
                  navigator?.showSnackBar("Level 2 unlocked")
                  noRemaing.set(true)
                  noRemainingMcqText.set("Wow! "+"You cleared your first level")
-
-                 if (getCorrectMcqs()==237){
-                     setFlagUnClear()
-                 }
+             }
+             if (getCorrectMcqs()==237){
+                 setFlagUnClear()
              }
          }
 
@@ -378,10 +378,9 @@ context.onBackPressed()
                 navigator?.showSnackBar("Level 3 unlocked")
                 noRemaing.set(true)
                 noRemainingMcqText.set("Wow! "+"You cleared your second level")
-
-                if (getCorrectCapitalMcqs()==237){
-                    setCapitalUnClear()
-                }
+            }
+            if (getCorrectCapitalMcqs()==237){
+                setCapitalUnClear()
             }
         }
     }
@@ -395,9 +394,8 @@ context.onBackPressed()
             allCapitalList= getAllCapitals()
             // Cleared so ids from an earlier call do not pile up in the candidate list.
             listOfRand.clear()
-            // Only ids 1 to 4, minus the right one, are candidates. At least three always remain,
-            // enough for the three free slots.
-            for (i in 1 until 5) {
+            // Every id except the right one is a candidate.
+            for (i in 1..allCapitalList.size) {
                 if (i!=rightMcq){
                     listOfRand.add(i)
                 }
@@ -422,8 +420,7 @@ context.onBackPressed()
                     Log.e(TAG, "rand " + it+ " ")
 
 
-                    // All four cases of each inner when do the same thing. The candidate range
-                    // keeps the value within 1..4.
+                    // All cases of each inner when do the same thing.
                     if (!first) {
                         when (it) {
                             1 -> {
@@ -438,7 +435,7 @@ context.onBackPressed()
                                 fistMcq.set(allCapitalList[it-1].capital)
                                 first = true
                             }
-                            4 -> {
+                            else -> {
                                 fistMcq.set(allCapitalList[it-1].capital)
                                 first = true
                             }
@@ -457,7 +454,7 @@ context.onBackPressed()
                                 secondMcq.set(allCapitalList[it-1].capital)
                                 second = true
                             }
-                            4 ->{
+                            else ->{
                                 secondMcq.set(allCapitalList[it-1].capital)
                                 second = true
                             }
@@ -476,7 +473,7 @@ context.onBackPressed()
                                 thirdMcq.set(allCapitalList[it-1].capital)
                                 third = true
                             }
-                            4 -> {
+                            else -> {
                                 thirdMcq.set(allCapitalList[it-1].capital)
                                 third = true
                             }
@@ -495,7 +492,7 @@ context.onBackPressed()
                                 forthMcq.set(allCapitalList[it-1].capital)
                                 fourth = true
                             }
-                            4 -> {
+                            else -> {
                                 forthMcq.set(allCapitalList[it-1].capital)
                                 fourth = true
                             }
@@ -561,7 +558,7 @@ context.onBackPressed()
             allLanguageList= getAllLanguage()
             // Cleared so ids from an earlier call do not pile up in the candidate list.
             listOfRand.clear()
-            for (i in 1 until 5) {
+            for (i in 1..allLanguageList.size) {
                 if (i!=rightMcq){
                     listOfRand.add(i)
                 }
@@ -630,9 +627,8 @@ context.onBackPressed()
            if ((1==(right%5))||((right%5)==0)){
                celebrartion.set(true)
 
-               // The celebration shows for 1 s. setCorrectMcqToTable launches its own coroutine
-               // and returns at once, so the 500 ms delay gives that write time to run before the
-               // screen is replaced.
+               // The celebration shows for 1 s. The pass is written in this coroutine and
+               // finishes before the 500 ms delay and the screen being replaced.
                viewModelScope.launch {
                    delay(1000)
                    celebrartion.set(false)
@@ -759,21 +755,21 @@ context.onBackPressed()
      * Marks rightMcq as passed in the table for the current type, then recomputes the rating so it
      * counts this answer.
      */
-    fun setCorrectMcqToTable() {
+    suspend fun setCorrectMcqToTable() {
       if (extra==context.getString(R.string.flag)){
-          viewModelScope.launch {
+          coroutineScope {
               setFlagTableMcq()
                    rating.set("${getCorrectMcqs()}"+"/"+getAllFlags().size)
           }
         }else if (extra==context.getString(R.string.capital)){
-          viewModelScope.launch {
+          coroutineScope {
               setCapitalTableMcq()
                 rating.set("${getCorrectCapitalMcqs()}"+"/"+getAllCapitals().size)
 
             }
         }
         else if (extra==context.getString(R.string.language)){
-          viewModelScope.launch {
+          coroutineScope {
               setLanguageTableMcq()
               rating.set("${getCorrectLanguageMcqs()}"+"/"+getAllLanguage().size)
 
