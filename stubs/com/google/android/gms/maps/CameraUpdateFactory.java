@@ -15,4 +15,9 @@ public final class CameraUpdateFactory {
         }
         return new CameraUpdate(latLng, zoom);
     }
+
+    /** Keeps the camera's centre and sets the zoom level. */
+    public static CameraUpdate zoomTo(float zoom) {
+        return new CameraUpdate(null, zoom);
+    }
 }

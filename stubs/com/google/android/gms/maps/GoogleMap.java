@@ -100,7 +100,7 @@ public final class GoogleMap {
      */
     public void animateCamera(CameraUpdate update, int durationMs, CancelableCallback callback) {
         float zoom = Math.max(MIN_ZOOM, Math.min(MAX_ZOOM, update.zoom));
-        cameraPosition = CameraPosition.fromLatLngZoom(update.target, zoom);
+        cameraPosition = CameraPosition.fromLatLngZoom(update.target != null ? update.target : cameraPosition.target, zoom);
         redraw();
         if (callback != null) {
             mainHandler.postDelayed(callback::onFinish, Math.max(0, durationMs));

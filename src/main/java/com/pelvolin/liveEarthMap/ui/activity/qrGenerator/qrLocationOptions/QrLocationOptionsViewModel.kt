@@ -227,7 +227,11 @@ class QrLocationOptionsViewModel @Inject constructor(val dataManger: DataManager
         // The new zoom is the current camera zoom plus 2, for example 15.0 becomes 17.0. The
         // camera is re-centred on the stored user location, not on the current view.
         zooom = context.mMap?.cameraPosition!!.zoom + zooom
-        animatCam(sharedLat.toDouble(), sharedLong.toDouble(), zooom, 0.0)
+        if (sharedLat != "null") {
+            animatCam(sharedLat.toDouble(), sharedLong.toDouble(), zooom, 0.0)
+        } else {
+            context.mMap?.animateCamera(CameraUpdateFactory.zoomTo(zooom.toFloat()))
+        }
     }
 
     //Zoom-Out
@@ -235,7 +239,11 @@ class QrLocationOptionsViewModel @Inject constructor(val dataManger: DataManager
         zooom = -2.0
         // Same as zoomIn with -2, for example 15.0 becomes 13.0.
         zooom = context.mMap?.cameraPosition!!.zoom + zooom
-        animatCam(sharedLat.toDouble(), sharedLong.toDouble(), zooom, 0.0)
+        if (sharedLat != "null") {
+            animatCam(sharedLat.toDouble(), sharedLong.toDouble(), zooom, 0.0)
+        } else {
+            context.mMap?.animateCamera(CameraUpdateFactory.zoomTo(zooom.toFloat()))
+        }
     }
 
     fun rotateCam(lat: Double, lang: Double) {
