@@ -270,6 +270,7 @@ class StartUpActivity : Hilt_StartUpActivity<DialogStartUpBinding, StartUpViewMo
     }
 
     private fun proceeed() {
+        if (isFinishing || isDestroyed) return
         // When ISFIRSTTIME is true, the user goes to the premium screen with "fromsplash" set.
         // Otherwise the user goes to language selection. Both branches finish this activity, so
         // back does not return to the splash.
@@ -355,6 +356,11 @@ class StartUpActivity : Hilt_StartUpActivity<DialogStartUpBinding, StartUpViewMo
     override fun onPause() {
         super.onPause()
         Log.e("TAG", "onPause: Splash")
+    }
+
+    override fun onDestroy() {
+        handlerdelay.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 
