@@ -71,6 +71,7 @@ class VideoListActivity :
         mLayoutManager.isItemPrefetchEnabled = false
         mActivityVideoListBinding.rvVideoList.setHasFixedSize(true)
         mActivityVideoListBinding.rvVideoList.setLayoutManager(mLayoutManager)
+        mActivityVideoListBinding.rvVideoList.removeItemDecoration(mGridSpacingItemDecoration)
         mActivityVideoListBinding.rvVideoList.addItemDecoration(mGridSpacingItemDecoration)
         mActivityVideoListBinding.rvVideoList.setItemAnimator(DefaultItemAnimator())
 
