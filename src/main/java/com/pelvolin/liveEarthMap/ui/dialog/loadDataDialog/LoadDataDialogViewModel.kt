@@ -60,15 +60,13 @@ class LoadDataDialogViewModel @Inject constructor(val dataManager: DataManager) 
     // Fills the flag table on first run, otherwise opens the requested screen directly
     fun downloadAllData() {
         viewModelScope.launch {
-            // Only a row count of exactly 0 triggers loading, so a partly filled table counts as
-            // loaded.
-            if (getImagesSize() == 0) {
+            // Loading runs whenever the table holds fewer rows than there are countries, so a
+            // partly filled table is loaded again.
+            if (getImagesSize() < countryFlagsData.size) {
                 isLoading.set(true)
                 storeFlagsFile()
                 Log.e(TAG, "flagStore")
-                // storeFlagsFile launches its own coroutine, so this flag is set before its
-                // inserts finish.
-                sharedPreferences.setBoolean(sharedPreferences.dataSaved, true)
+                // storeFlagsFile sets the saved flag once all of its inserts have finished.
             } else {
                 isLoading.set(false)
                 openActivity()
@@ -107,6 +105,7 @@ class LoadDataDialogViewModel @Inject constructor(val dataManager: DataManager) 
                 insertIntoFlags(flagList[flagList.size - 1])
             }
             // This runs only after every insert has completed.
+            sharedPreferences.setBoolean(sharedPreferences.dataSaved, true)
             isLoading.set(false)
             Log.e(TAG, "extra: " + extra.get().toString())
             openActivity()
