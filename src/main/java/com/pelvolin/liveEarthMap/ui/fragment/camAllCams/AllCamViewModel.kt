@@ -75,7 +75,7 @@ class AllCamViewModel @Inject constructor(
     ) {
         // The "request" value picks which list is shown. Any value not matched below, including a
         // missing key, falls through to the error message and leaves the list empty.
-        request = bundle.getString("request", null)
+        request = bundle.getString("request", null) ?: ""
         Log.e(TAG, "setUp: $request")
         // Two columns per row.
         mLayoutManager = GridLayoutManager(context.requireActivity(), 2)
