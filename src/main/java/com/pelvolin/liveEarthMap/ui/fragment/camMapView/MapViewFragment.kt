@@ -74,12 +74,12 @@ class MapViewFragment : Hilt_MapViewFragment<FragmentMapViewBinding, MapViewView
     }
 
     private fun setUp() {
-        // Permissions are requested only when both are missing. If either one is already granted,
-        // no request is made.
+        // Permissions are requested when either one is missing. Both are then requested together,
+        // in the order read by onRequestPermissionsResult.
         if (ContextCompat.checkSelfPermission(
                 context,
                 WRITE_EXTERNAL_STORAGE
-            ) != PackageManager.PERMISSION_GRANTED &&
+            ) != PackageManager.PERMISSION_GRANTED ||
             ContextCompat.checkSelfPermission(
                 context,
                 ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
@@ -112,7 +112,7 @@ class MapViewFragment : Hilt_MapViewFragment<FragmentMapViewBinding, MapViewView
 
                         val result = data
                             .getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)!!
-                        Log.e("micVoice", "onActivityResult: "+result[0])
+                        Log.e("micVoice", "onActivityResult: "+result.firstOrNull())
                         if (result.size>0){
                             try {
                                 mapViewViewModel.convertAddress(result[0])
@@ -182,8 +182,9 @@ class MapViewFragment : Hilt_MapViewFragment<FragmentMapViewBinding, MapViewView
         val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
         intent.putExtra(
             RecognizerIntent.EXTRA_LANGUAGE_MODEL,
-            "en-US"
+            RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
         )
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US")
         // Devices with no speech recogniser raise ActivityNotFoundException, which is shown as a
         // toast.
         try {
