@@ -53,6 +53,7 @@ class MapViewViewModel @Inject constructor(val dataManager: DataManager) :
     var thumImag = ObservableField<String>()
     var bitmapMarkerLis: ArrayList<Bitmap> = ArrayList()
     var hasStartedSnapshotGeneration = false
+    private var mapReady = false
     private lateinit var fusedLocationClient: FusedLocationProviderClient
 
     /**
@@ -80,6 +81,7 @@ class MapViewViewModel @Inject constructor(val dataManager: DataManager) :
             // is replaced rather than filled, so a list passed on earlier is not updated.
             allCamLatLng = getAllLatLngFromTable() as ArrayList<AllCamModel>
             Log.e(TAG, "suspendFunc $allCamLatLng ")
+            if (mapReady) getMarkersList(allCamLatLng)
         }
     }
 
@@ -97,24 +99,24 @@ class MapViewViewModel @Inject constructor(val dataManager: DataManager) :
         viewModelScope.launch {
             checkGps()
             delay(1000)
-            rotateCam(
-                sharedPrefrences.getString(
-                    sharedPrefrences.lat,
-                    "context.getString(R.string.admob_interstitial_inner_id)"
-                ).toDouble(),
-                sharedPrefrences.getString(
-                    sharedPrefrences.lang,
-                    "context.getString(R.string.admob_interstitial_inner_id)"
-                ).toDouble()
-            )
+            val savedLat = sharedPrefrences.getString(
+                sharedPrefrences.lat,
+                "context.getString(R.string.admob_interstitial_inner_id)"
+            ).toDoubleOrNull()
+            val savedLang = sharedPrefrences.getString(
+                sharedPrefrences.lang,
+                "context.getString(R.string.admob_interstitial_inner_id)"
+            ).toDoubleOrNull()
+            if (savedLat != null && savedLang != null) rotateCam(savedLat, savedLang)
         }
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
         context.mMap = googleMap
+        mapReady = true
         initializeControllers()
         enableLocationComponent()
-        // Markers come only from the cams loaded by this time.
+        // Markers come from the cams loaded by this time; a later load builds them again.
         getMarkersList(allCamLatLng)
     }
 
