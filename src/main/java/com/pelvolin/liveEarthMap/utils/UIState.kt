@@ -9,6 +9,6 @@ sealed class UIState {
     object Loading : UIState() // Represents a loading state
     object HasData : UIState() // Represents a successful data state
     class MessageRes(val resId: Int) : UIState() // Represents a message state with a resource ID
-    class MessageText(text: String) : UIState() // Represents a message state with a text message
+    class MessageText(val text: String) : UIState() // Represents a message state with a text message
     object Error : UIState() // Represents an error state
 }
