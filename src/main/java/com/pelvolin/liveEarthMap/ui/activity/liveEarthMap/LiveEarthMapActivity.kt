@@ -215,8 +215,9 @@ class LiveEarthMapActivity :
         val sttIntent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
         sttIntent.putExtra(
             RecognizerIntent.EXTRA_LANGUAGE_MODEL,
-            "en-US"
+            RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
         )
+        sttIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US")
         // Without a speech recognizer installed, the start call throws, and the user gets a
         // message instead.
         try {
