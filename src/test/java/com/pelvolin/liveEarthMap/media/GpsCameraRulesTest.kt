@@ -84,8 +84,10 @@ class GpsCameraRulesTest {
         assertEquals("151.215297", vm.lon.get())
         stored.pause().stop().destroy()
 
-        // the activity stored "null" for the missing fix: nothing left to start from
-        assertEquals("null", prefs.getString(prefs.lat, ""))
+        // the missing fix kept the stored place; with none stored there is nothing to start from
+        assertEquals("-33.856784", prefs.getString(prefs.lat, ""))
+        prefs.setString(prefs.lat, "null")
+        prefs.setString(prefs.lang, "null")
         val none = openGpsCamera().get().mGpsCameraViewModel
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)
         assertNull(none.lat.get())

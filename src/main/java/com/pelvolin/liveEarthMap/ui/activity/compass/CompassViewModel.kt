@@ -243,10 +243,10 @@ class CompassViewModel @Inject constructor(val dataManger: DataManager) :
             ) {
                 fusedLocationClient.lastLocation.addOnSuccessListener { location: Location? ->
                     Log.e(TAG, "checkGps: lat ${location?.latitude}")
-                    // A missing fix is stored as the text "null", the app's "no location" value.
-                    sharedPrefrences.setString(sharedPrefrences.lat, "${location?.latitude}")
-                    sharedPrefrences.setString(sharedPrefrences.lang, "${location?.longitude}")
+                    // Without a fix the stored location is kept.
                     location?.let {
+                        sharedPrefrences.setString(sharedPrefrences.lat, "${location?.latitude}")
+                        sharedPrefrences.setString(sharedPrefrences.lang, "${location?.longitude}")
                         rotateCam(it.latitude, it.longitude)
                         setMarker(it.latitude, it.longitude, "")
                     }

@@ -708,11 +708,10 @@ class GpsCameraActivity : Hilt_GpsCameraActivity<ActivityGpsCameraBinding, GpsCa
                             logTag,
                             "pernission: ${location?.altitude}  lat ${location?.latitude}"
                         )
-                        // A null last location is saved as the text "null". The map is only moved
-                        // when the location is non-null.
-                        sharedPreferences.setString(sharedPreferences.lat, "${location?.latitude}")
-                        sharedPreferences.setString(sharedPreferences.lang, "${location?.longitude}")
+                        // Without a last location nothing is saved and the map is not moved.
                         if (location != null) {
+                            sharedPreferences.setString(sharedPreferences.lat, "${location?.latitude}")
+                            sharedPreferences.setString(sharedPreferences.lang, "${location?.longitude}")
                             animatCam(location.latitude, location.longitude, 18.0, 0.0)
                             setMarker(location.latitude, location.longitude, "")
                         }

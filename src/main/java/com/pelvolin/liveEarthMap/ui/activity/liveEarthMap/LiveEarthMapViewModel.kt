@@ -286,15 +286,15 @@ class LiveEarthMapViewModel @Inject constructor(val dataManger: DataManager) :
                         TAG,
                         "pernission: " + location?.altitude + "  lat " + location?.latitude
                     )
-                    sharedPreferences.setString(
-                        sharedPreferences.lat,
-                        "${location?.latitude}"
-                    )
-                    sharedPreferences.setString(
-                        sharedPreferences.lang,
-                        "${location?.longitude}"
-                    )
                     location?.let { it1 ->
+                        sharedPreferences.setString(
+                            sharedPreferences.lat,
+                            "${location?.latitude}"
+                        )
+                        sharedPreferences.setString(
+                            sharedPreferences.lang,
+                            "${location?.longitude}"
+                        )
                         rotateCam(
                             it1.latitude,
                             it1.longitude

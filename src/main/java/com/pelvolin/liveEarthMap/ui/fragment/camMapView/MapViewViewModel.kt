@@ -245,16 +245,18 @@ class MapViewViewModel @Inject constructor(val dataManager: DataManager) :
                 ) == PackageManager.PERMISSION_GRANTED
             ) {
                 val lastLocation = fusedLocationClient.lastLocation
-                // A null last location stores the text "null" for both values.
+                // A null last location keeps the stored values.
                 lastLocation.addOnSuccessListener { location ->
-                    sharedPrefrences.setString(
-                        sharedPrefrences.lat,
-                        location?.latitude.toString()
-                    )
-                    sharedPrefrences.setString(
-                        sharedPrefrences.lang,
-                        location?.longitude.toString()
-                    )
+                    if (location != null) {
+                        sharedPrefrences.setString(
+                            sharedPrefrences.lat,
+                            location?.latitude.toString()
+                        )
+                        sharedPrefrences.setString(
+                            sharedPrefrences.lang,
+                            location?.longitude.toString()
+                        )
+                    }
                     Log.e(
                         TAG,
                         "pernission: " + location?.altitude + "  lat " + location?.latitude

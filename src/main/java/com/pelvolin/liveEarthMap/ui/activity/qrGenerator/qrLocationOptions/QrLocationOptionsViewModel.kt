@@ -370,21 +370,20 @@ class QrLocationOptionsViewModel @Inject constructor(val dataManger: DataManager
             ) {
                 val lastLocation: Task<Location> = fusedLocationClient.getLastLocation()
                 lastLocation.addOnSuccessListener { location: Location? ->
+                    // Without a last location the stored one is kept.
                     if (location != null) {
                         animatCam(location.latitude, location.longitude, 18.0, 0.0)
+                        sharedPrefrences.setString(
+                            sharedPrefrences.lat,
+                            location?.latitude.toString()
+                        )
+                        sharedPrefrences.setString(
+                            sharedPrefrences.lang,
+                            location?.longitude.toString()
+                        )
+                        sharedLat = location?.latitude.toString()
+                        sharedLong = location?.longitude.toString()
                     }
-                    // A missing last location is stored as the text "null", the same value used
-                    // everywhere as the "no location" marker.
-                    sharedPrefrences.setString(
-                        sharedPrefrences.lat,
-                        location?.latitude.toString()
-                    )
-                    sharedPrefrences.setString(
-                        sharedPrefrences.lang,
-                        location?.longitude.toString()
-                    )
-                    sharedLat = location?.latitude.toString()
-                    sharedLong = location?.longitude.toString()
                     Log.e(TAG, "pernission: " + location?.altitude + "  lat " + location?.latitude)
                 }
             }
