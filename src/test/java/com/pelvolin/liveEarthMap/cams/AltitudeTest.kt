@@ -9,6 +9,9 @@ import android.hardware.SensorManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
 import com.pelvolin.liveEarthMap.ui.activity.altitudeAct.AltitudeActivity
@@ -66,6 +69,11 @@ class AltitudeTest {
         assertEquals("988.6m", binding.arAltitude.text.toString())
         assertEquals("988.6m", binding.beroMeter.text.toString())
         assertTrue(vm.beroVisibility.get())
+        // the barometer's panel lists the place too: latitude, longitude and accuracy
+        val panel = (binding.beroAlty.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(binding.beroAlty) + 1) }
+        assertEquals(View.VISIBLE, panel.visibility)
+        val rows = (panel as ViewGroup).children.toList()
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE), rows.map { it.visibility })
 
         binding.gpsAlti.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -100,13 +108,14 @@ class AltitudeTest {
     @Test
     fun withoutABarometerOrAFixThePanelsSaySo() {
         grantLocation()
-        // GPS on, no fix yet: the place is stored as "null" and the readings keep "--".
+        // GPS on, no fix yet: the place stored before is kept and the readings keep "--".
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val prefs = AppPreferences(app)
+        prefs.setString(prefs.lat, "48.8584")
         val activity = start().get()
         val vm = activity.mAltitudeViewModel
         val binding = activity.viewDataBinding
-        val prefs = AppPreferences(app)
-        assertEquals("null", prefs.getString(prefs.lat, ""))
+        assertEquals("48.8584", prefs.getString(prefs.lat, ""))
         assertEquals("--", vm.gpsAlti.get())
 
         assertTrue(vm.noSupport.get())

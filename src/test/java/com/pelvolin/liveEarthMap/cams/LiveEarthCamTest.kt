@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import java.time.Duration
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.model.AllCamModel
@@ -21,6 +22,7 @@ import com.google.android.gms.maps.GoogleMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -173,6 +175,21 @@ class LiveEarthCamTest {
         val positions = fragment.mapViewViewModel.allCamLatLng.map { it.lat to it.lang }
         assertTrue(positions.contains("-33.8908" to "151.2743"))
         assertEquals(10, positions.toSet().size)
+
+        // my location with no place stored yet leaves the map where it is, and the app running
+        val camera = fragment.mMap.cameraPosition.target
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        var crash: Throwable? = null
+        thread.setUncaughtExceptionHandler { _, e -> crash = e }
+        try {
+            (fragment.requireView() as ViewGroup).let { it.getChildAt(it.childCount - 1) }.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        assertNull(crash)
+        assertEquals(camera, fragment.mMap.cameraPosition.target)
     }
 
     companion object {

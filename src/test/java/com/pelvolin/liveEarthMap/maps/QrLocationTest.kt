@@ -140,6 +140,10 @@ class QrLocationTest {
         clickText(root, "Generate QR")
         idle(5000)
         assertNull(shadowOf(options).nextStartedActivity)
+        // zoom works where the map is
+        val zoom = options.mMap!!.cameraPosition.zoom
+        options.viewDataBinding.zoomIn.performClick()
+        assertEquals(zoom + 2, options.mMap!!.cameraPosition.zoom)
 
         // allowed: the device's fix is stored, and my location makes it the QR place
         placeDevice(app, 51.5007, -0.1246)
