@@ -141,8 +141,7 @@ class LiveEarthMapTest {
         val picked = shadowOf(search).resultIntent
 
         shadowOf(activity).receiveResult(forResult.intent, shadowOf(search).resultCode, picked)
-        idle()
-        assertEquals("Paris", activity.mLiveEarthMapViewModel.searchedText.get())
+        waitFor { activity.mLiveEarthMapViewModel.searchedText.get() == "Paris" }
         assertEquals(48.8566, activity.mMap.cameraPosition.target.latitude, 1e-9)
         assertEquals(2.3522, activity.mMap.cameraPosition.target.longitude, 1e-9)
         assertTrue(markerAtCentre(activity.mMap))
@@ -166,7 +165,7 @@ class LiveEarthMapTest {
 
         shadowOf(activity).receiveResult(forResult.intent, Activity.RESULT_OK,
             Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("London", "Lund")))
-        assertEquals("London", activity.mLiveEarthMapViewModel.searchedText.get())
+        waitFor { activity.mLiveEarthMapViewModel.searchedText.get() == "London" }
         assertEquals(51.5074, activity.mMap.cameraPosition.target.latitude, 1e-9)
 
         // an empty transcript list is reported; a cancelled recognizer changes nothing

@@ -76,7 +76,7 @@ class QrLocationTest {
         assertEquals(QuerySearchActivity::class.java.name, forResult.intent.component!!.className)
         shadowOf(options).receiveResult(forResult.intent, Activity.RESULT_OK,
             Intent().putExtra("result", "Paris"))
-        assertEquals("Paris", options.mQrLocationOptionsViewModel.searchedText.get())
+        waitFor { options.mQrLocationOptionsViewModel.searchedText.get() == "Paris" }
         assertEquals(48.8566, options.mMap!!.cameraPosition.target.latitude, 1e-9)
         assertEquals(10f, options.mMap!!.cameraPosition.zoom)
 

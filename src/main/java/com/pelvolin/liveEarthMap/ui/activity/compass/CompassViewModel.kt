@@ -40,7 +40,9 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import javax.inject.Inject
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Compass screen logic: the heading from the device sensors, the map with its four types, text and
@@ -275,11 +277,11 @@ class CompassViewModel @Inject constructor(val dataManger: DataManager) :
     }
 
     // Address search: the first Geocoder match gets the marker and the camera.
-    fun convertAddress(address: String) {
+    fun convertAddress(address: String) = viewModelScope.launch {
         val coder = Geocoder(context)
         if (address.isNotEmpty()) {
             try {
-                val addressLatLang: List<Address?>? = coder.getFromLocationName(address, 1)
+                val addressLatLang: List<Address?>? = withContext(Dispatchers.IO) { coder.getFromLocationName(address, 1) }
                 Log.e(TAG, "convertAddress: $addressLatLang")
                 if (addressLatLang != null && addressLatLang.isNotEmpty()) {
                     val lat = addressLatLang[0]!!.latitude

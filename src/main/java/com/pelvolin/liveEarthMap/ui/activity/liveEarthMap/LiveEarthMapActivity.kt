@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.speech.RecognizerIntent
 import android.util.Log
 import androidx.activity.OnBackPressedCallback
+import androidx.lifecycle.lifecycleScope
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
 import com.pelvolin.liveEarthMap.databinding.ActivityLiveEarthMapBinding
@@ -26,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Map screen that registers itself as the view model's navigator and turns text or voice queries
@@ -173,7 +175,7 @@ class LiveEarthMapActivity :
      * and stored coordinates stay unchanged. Geocoder exceptions are caught and printed rather
      * than shown.
      */
-    fun convertAddress(address: String) {
+    fun convertAddress(address: String) = lifecycleScope.launch {
         val geocoder = Geocoder(context)
         if (address.isNotEmpty()) {
 
@@ -182,7 +184,7 @@ class LiveEarthMapActivity :
                 var addresses: List<Address>?
                 val lat: Double
                 val lng: Double
-                addresses = geocoder.getFromLocationName(address, 1)
+                addresses = withContext(Dispatchers.IO) { geocoder.getFromLocationName(address, 1) }
                 if (addresses != null && addresses.isNotEmpty()) {
                     lat = addresses[0].latitude
                     lng = addresses[0].longitude

@@ -128,7 +128,7 @@ class MapViewViewModel @Inject constructor(val dataManager: DataManager) :
         )
     }
 
-    fun convertAddress(address: String) {
+    fun convertAddress(address: String) = viewModelScope.launch {
         val coder = Geocoder(context.context
         )
         val address2: List<Address>?
@@ -137,7 +137,7 @@ class MapViewViewModel @Inject constructor(val dataManager: DataManager) :
             if (address.length > 0) {
                 // This asks for at most one match. A blank query, no match, or a failed lookup
                 // leaves the camera where it is.
-                address2 = coder.getFromLocationName(address, 1)
+                address2 = withContext(Dispatchers.IO) { coder.getFromLocationName(address, 1) }
                 if (address2 == null || address2.isEmpty()) {
                 } else {
                     val location = address2[0]

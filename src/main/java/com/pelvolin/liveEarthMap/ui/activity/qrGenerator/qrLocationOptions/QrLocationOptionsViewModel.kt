@@ -45,7 +45,9 @@ import com.google.android.gms.tasks.Task
 import javax.inject.Inject
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class QrLocationOptionsViewModel @Inject constructor(val dataManger: DataManager) :
     BaseViewModel<QrLocationOptionsNavigator?>(dataManger), OnMapReadyCallback {
@@ -176,16 +178,15 @@ class QrLocationOptionsViewModel @Inject constructor(val dataManger: DataManager
 
 
     //Code to convert address to lat/lang
-    fun convertAddress(address: String) {
+    fun convertAddress(address: String) = viewModelScope.launch {
         val coder = Geocoder(context)
         var address_lat_lang: List<Address?>? = null
         // An empty query is ignored. Geocoder errors and "no match" leave the marker, camera and
         // QR location unchanged.
         if (address.length > 0) {
             try {
-                // Only the first match is used. This call blocks the calling thread until the
-                // geocoder answers.
-                address_lat_lang = coder.getFromLocationName(address, 1)
+                // Only the first match is used. The geocoder is asked off the main thread.
+                address_lat_lang = withContext(Dispatchers.IO) { coder.getFromLocationName(address, 1) }
                 Log.e(TAG, "convertAddress: $address_lat_lang")
                 if (address_lat_lang != null && !address_lat_lang.isEmpty()) {
                     Log.e(TAG, "convertAddress: " + "notEmpty")
