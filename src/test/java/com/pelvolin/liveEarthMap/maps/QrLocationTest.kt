@@ -76,7 +76,7 @@ class QrLocationTest {
         assertEquals(QuerySearchActivity::class.java.name, forResult.intent.component!!.className)
         shadowOf(options).receiveResult(forResult.intent, Activity.RESULT_OK,
             Intent().putExtra("result", "Paris"))
-        assertEquals("Paris", options.mQrLocationOptionsViewModel.searchedText.get())
+        waitFor { options.mQrLocationOptionsViewModel.searchedText.get() == "Paris" }
         assertEquals(48.8566, options.mMap!!.cameraPosition.target.latitude, 1e-9)
         assertEquals(10f, options.mMap!!.cameraPosition.zoom)
 
@@ -140,6 +140,10 @@ class QrLocationTest {
         clickText(root, "Generate QR")
         idle(5000)
         assertNull(shadowOf(options).nextStartedActivity)
+        // zoom works where the map is
+        val zoom = options.mMap!!.cameraPosition.zoom
+        options.viewDataBinding.zoomIn.performClick()
+        assertEquals(zoom + 2, options.mMap!!.cameraPosition.zoom)
 
         // allowed: the device's fix is stored, and my location makes it the QR place
         placeDevice(app, 51.5007, -0.1246)

@@ -53,6 +53,7 @@ class MapViewViewModel @Inject constructor(val dataManager: DataManager) :
     var thumImag = ObservableField<String>()
     var bitmapMarkerLis: ArrayList<Bitmap> = ArrayList()
     var hasStartedSnapshotGeneration = false
+    private var mapReady = false
     private lateinit var fusedLocationClient: FusedLocationProviderClient
 
     /**
@@ -80,6 +81,7 @@ class MapViewViewModel @Inject constructor(val dataManager: DataManager) :
             // is replaced rather than filled, so a list passed on earlier is not updated.
             allCamLatLng = getAllLatLngFromTable() as ArrayList<AllCamModel>
             Log.e(TAG, "suspendFunc $allCamLatLng ")
+            if (mapReady) getMarkersList(allCamLatLng)
         }
     }
 
@@ -97,24 +99,24 @@ class MapViewViewModel @Inject constructor(val dataManager: DataManager) :
         viewModelScope.launch {
             checkGps()
             delay(1000)
-            rotateCam(
-                sharedPrefrences.getString(
-                    sharedPrefrences.lat,
-                    "context.getString(R.string.admob_interstitial_inner_id)"
-                ).toDouble(),
-                sharedPrefrences.getString(
-                    sharedPrefrences.lang,
-                    "context.getString(R.string.admob_interstitial_inner_id)"
-                ).toDouble()
-            )
+            val savedLat = sharedPrefrences.getString(
+                sharedPrefrences.lat,
+                "context.getString(R.string.admob_interstitial_inner_id)"
+            ).toDoubleOrNull()
+            val savedLang = sharedPrefrences.getString(
+                sharedPrefrences.lang,
+                "context.getString(R.string.admob_interstitial_inner_id)"
+            ).toDoubleOrNull()
+            if (savedLat != null && savedLang != null) rotateCam(savedLat, savedLang)
         }
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
         context.mMap = googleMap
+        mapReady = true
         initializeControllers()
         enableLocationComponent()
-        // Markers come only from the cams loaded by this time.
+        // Markers come from the cams loaded by this time; a later load builds them again.
         getMarkersList(allCamLatLng)
     }
 
@@ -126,7 +128,7 @@ class MapViewViewModel @Inject constructor(val dataManager: DataManager) :
         )
     }
 
-    fun convertAddress(address: String) {
+    fun convertAddress(address: String) = viewModelScope.launch {
         val coder = Geocoder(context.context
         )
         val address2: List<Address>?
@@ -135,7 +137,7 @@ class MapViewViewModel @Inject constructor(val dataManager: DataManager) :
             if (address.length > 0) {
                 // This asks for at most one match. A blank query, no match, or a failed lookup
                 // leaves the camera where it is.
-                address2 = coder.getFromLocationName(address, 1)
+                address2 = withContext(Dispatchers.IO) { coder.getFromLocationName(address, 1) }
                 if (address2 == null || address2.isEmpty()) {
                 } else {
                     val location = address2[0]
@@ -243,16 +245,18 @@ class MapViewViewModel @Inject constructor(val dataManager: DataManager) :
                 ) == PackageManager.PERMISSION_GRANTED
             ) {
                 val lastLocation = fusedLocationClient.lastLocation
-                // A null last location stores the text "null" for both values.
+                // A null last location keeps the stored values.
                 lastLocation.addOnSuccessListener { location ->
-                    sharedPrefrences.setString(
-                        sharedPrefrences.lat,
-                        location?.latitude.toString()
-                    )
-                    sharedPrefrences.setString(
-                        sharedPrefrences.lang,
-                        location?.longitude.toString()
-                    )
+                    if (location != null) {
+                        sharedPrefrences.setString(
+                            sharedPrefrences.lat,
+                            location?.latitude.toString()
+                        )
+                        sharedPrefrences.setString(
+                            sharedPrefrences.lang,
+                            location?.longitude.toString()
+                        )
+                    }
                     Log.e(
                         TAG,
                         "pernission: " + location?.altitude + "  lat " + location?.latitude

@@ -45,7 +45,9 @@ import com.google.android.gms.tasks.Task
 import javax.inject.Inject
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class QrLocationOptionsViewModel @Inject constructor(val dataManger: DataManager) :
     BaseViewModel<QrLocationOptionsNavigator?>(dataManger), OnMapReadyCallback {
@@ -176,16 +178,15 @@ class QrLocationOptionsViewModel @Inject constructor(val dataManger: DataManager
 
 
     //Code to convert address to lat/lang
-    fun convertAddress(address: String) {
+    fun convertAddress(address: String) = viewModelScope.launch {
         val coder = Geocoder(context)
         var address_lat_lang: List<Address?>? = null
         // An empty query is ignored. Geocoder errors and "no match" leave the marker, camera and
         // QR location unchanged.
         if (address.length > 0) {
             try {
-                // Only the first match is used. This call blocks the calling thread until the
-                // geocoder answers.
-                address_lat_lang = coder.getFromLocationName(address, 1)
+                // Only the first match is used. The geocoder is asked off the main thread.
+                address_lat_lang = withContext(Dispatchers.IO) { coder.getFromLocationName(address, 1) }
                 Log.e(TAG, "convertAddress: $address_lat_lang")
                 if (address_lat_lang != null && !address_lat_lang.isEmpty()) {
                     Log.e(TAG, "convertAddress: " + "notEmpty")
@@ -227,7 +228,11 @@ class QrLocationOptionsViewModel @Inject constructor(val dataManger: DataManager
         // The new zoom is the current camera zoom plus 2, for example 15.0 becomes 17.0. The
         // camera is re-centred on the stored user location, not on the current view.
         zooom = context.mMap?.cameraPosition!!.zoom + zooom
-        animatCam(sharedLat.toDouble(), sharedLong.toDouble(), zooom, 0.0)
+        if (sharedLat != "null") {
+            animatCam(sharedLat.toDouble(), sharedLong.toDouble(), zooom, 0.0)
+        } else {
+            context.mMap?.animateCamera(CameraUpdateFactory.zoomTo(zooom.toFloat()))
+        }
     }
 
     //Zoom-Out
@@ -235,7 +240,11 @@ class QrLocationOptionsViewModel @Inject constructor(val dataManger: DataManager
         zooom = -2.0
         // Same as zoomIn with -2, for example 15.0 becomes 13.0.
         zooom = context.mMap?.cameraPosition!!.zoom + zooom
-        animatCam(sharedLat.toDouble(), sharedLong.toDouble(), zooom, 0.0)
+        if (sharedLat != "null") {
+            animatCam(sharedLat.toDouble(), sharedLong.toDouble(), zooom, 0.0)
+        } else {
+            context.mMap?.animateCamera(CameraUpdateFactory.zoomTo(zooom.toFloat()))
+        }
     }
 
     fun rotateCam(lat: Double, lang: Double) {
@@ -362,21 +371,20 @@ class QrLocationOptionsViewModel @Inject constructor(val dataManger: DataManager
             ) {
                 val lastLocation: Task<Location> = fusedLocationClient.getLastLocation()
                 lastLocation.addOnSuccessListener { location: Location? ->
+                    // Without a last location the stored one is kept.
                     if (location != null) {
                         animatCam(location.latitude, location.longitude, 18.0, 0.0)
+                        sharedPrefrences.setString(
+                            sharedPrefrences.lat,
+                            location?.latitude.toString()
+                        )
+                        sharedPrefrences.setString(
+                            sharedPrefrences.lang,
+                            location?.longitude.toString()
+                        )
+                        sharedLat = location?.latitude.toString()
+                        sharedLong = location?.longitude.toString()
                     }
-                    // A missing last location is stored as the text "null", the same value used
-                    // everywhere as the "no location" marker.
-                    sharedPrefrences.setString(
-                        sharedPrefrences.lat,
-                        location?.latitude.toString()
-                    )
-                    sharedPrefrences.setString(
-                        sharedPrefrences.lang,
-                        location?.longitude.toString()
-                    )
-                    sharedLat = location?.latitude.toString()
-                    sharedLong = location?.longitude.toString()
                     Log.e(TAG, "pernission: " + location?.altitude + "  lat " + location?.latitude)
                 }
             }
