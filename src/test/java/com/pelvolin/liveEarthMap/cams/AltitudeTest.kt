@@ -30,7 +30,7 @@ import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import java.time.Duration
 
-/** Job 23: GPS altitude from the last fix, barometric altitude from the pressure sensor. */
+/** GPS altitude from the last fix, barometric altitude from the pressure sensor. */
 @RunWith(RobolectricTestRunner::class)
 class AltitudeTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
 
-/** Job 22: the compass screen (heading, camera, map, location, search). */
+/** The compass screen (heading, camera, map, location, search). */
 @RunWith(RobolectricTestRunner::class)
 class CompassTest {
 

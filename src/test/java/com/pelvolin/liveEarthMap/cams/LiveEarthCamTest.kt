@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Job 21: the Live Earth Cam screen fills Room from raw/all_in_one, lists it and opens a cam. */
+/** The Live Earth Cam screen fills Room from raw/all_in_one, lists it and opens a cam. */
 @RunWith(RobolectricTestRunner::class)
 class LiveEarthCamTest {
 

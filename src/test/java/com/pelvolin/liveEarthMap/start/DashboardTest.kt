@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs 7-9: the dashboard's cards, premium icon, settings menu and exit screen. */
+/** The dashboard's cards, premium icon, settings menu and exit screen. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
 

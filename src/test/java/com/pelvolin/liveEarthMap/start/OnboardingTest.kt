@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs 2-6: language, paywall, intro, permission and welcome, each reached from the one before. */
+/** Language, paywall, intro, permission and welcome, each reached from the one before. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
 

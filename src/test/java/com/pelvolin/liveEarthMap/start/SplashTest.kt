@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 1: the splash, launched from the launcher, sets the locale and leaves for the next screen. */
+/** The splash, launched from the launcher, sets the locale and leaves for the next screen. */
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
 
