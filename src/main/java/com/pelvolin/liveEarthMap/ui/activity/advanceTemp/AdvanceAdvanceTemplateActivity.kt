@@ -2,6 +2,7 @@ package com.pelvolin.liveEarthMap.ui.activity.advanceTemp
 
 import android.app.Activity
 import android.os.Bundle
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.databinding.ActivityAdvanceTemplateBinding
 import com.pelvolin.liveEarthMap.ui.ads.Ads
@@ -29,7 +30,7 @@ class AdvanceAdvanceTemplateActivity : Hilt_AdvanceAdvanceTemplateActivity<Activ
     }
 
     // Generated data binding id of the layout's view model variable
-    override fun getBindingVariable() = 63
+    override fun getBindingVariable() = BR.viewModel
     /**
      * Order matters: extra must be assigned before getContext(), which reads it along with the
      * preferences it creates. If the "temp" extra is missing, toString() turns null into the

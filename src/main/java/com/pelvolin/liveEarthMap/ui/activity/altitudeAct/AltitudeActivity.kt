@@ -10,6 +10,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.databinding.ActivityResultBinding
 import com.pelvolin.liveEarthMap.ui.ads.Ads
@@ -30,7 +31,7 @@ class AltitudeActivity : Hilt_AltitudeActivity<ActivityResultBinding, AltitudeVi
     private lateinit var binding: ActivityResultBinding
 
     val TAG = "AltitudeActivity"
-    override fun getBindingVariable(): Int = 63
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_result
 

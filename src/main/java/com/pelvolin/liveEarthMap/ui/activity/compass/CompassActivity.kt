@@ -18,6 +18,7 @@ import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
 import com.pelvolin.liveEarthMap.databinding.ActivityCompassBinding
@@ -101,7 +102,7 @@ class CompassActivity : Hilt_CompassActivity<ActivityCompassBinding, CompassView
     }
 
     override fun getBindingVariable(): Int {
-        return 63
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

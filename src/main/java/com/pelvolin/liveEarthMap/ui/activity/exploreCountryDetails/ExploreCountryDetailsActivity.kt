@@ -7,6 +7,7 @@ import android.util.Log
 
 import androidx.lifecycle.viewModelScope
 
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.databinding.ActivityExploreCountryDetailBinding
 import com.pelvolin.liveEarthMap.ui.activity.liveEarthMap.LiveEarthMapActivity
@@ -33,7 +34,7 @@ class ExploreCountryDetailsActivity :
     private var mActivityExploreCountryDetailBinding: ActivityExploreCountryDetailBinding? = null
     lateinit var context: Activity
     override fun getBindingVariable(): Int {
-        return 63
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.model.FlagImagesModel
 import com.pelvolin.liveEarthMap.databinding.ActivityExploreWorldBinding
@@ -46,7 +47,7 @@ class ExploreWorldActivity : Hilt_ExploreWorldActivity<ActivityExploreWorldBindi
     }
 
     override fun getBindingVariable(): Int {
-        return 63
+        return BR.viewModel
     }
 
     val TAG = "ExploreWorldActivity"

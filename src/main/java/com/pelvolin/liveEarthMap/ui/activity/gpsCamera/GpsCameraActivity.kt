@@ -28,6 +28,7 @@ import androidx.lifecycle.viewModelScope
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
 import com.pelvolin.liveEarthMap.databinding.ActivityGpsCameraBinding
@@ -92,7 +93,7 @@ class GpsCameraActivity : Hilt_GpsCameraActivity<ActivityGpsCameraBinding, GpsCa
     private var hasStartedSnapshotGeneration: Boolean = false
     private val logTag = "GpsCameraActivity"
     override fun getBindingVariable(): Int {
-        return 63
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

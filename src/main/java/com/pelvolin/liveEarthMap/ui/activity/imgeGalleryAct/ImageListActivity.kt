@@ -8,6 +8,7 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.model.VideosList
 import com.pelvolin.liveEarthMap.databinding.ActivityImagListBinding
@@ -187,7 +188,7 @@ Hilt_ImageListActivity<ActivityImagListBinding, ImageListViewModel>() {
         }
     }
 
-    override fun getBindingVariable() = 63
+    override fun getBindingVariable() = BR.viewModel
 
     /**
      * setUp runs on every resume, before super, so the list and a fresh adapter are rebuilt each

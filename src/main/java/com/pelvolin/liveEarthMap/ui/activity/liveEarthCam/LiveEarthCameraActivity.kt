@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
 import com.pelvolin.liveEarthMap.databinding.ActivityLiveEarthCameraBinding
@@ -28,7 +29,7 @@ class LiveEarthCameraActivity : Hilt_LiveEarthCameraActivity<ActivityLiveEarthCa
     lateinit var mLiveEarthCameraViewModel: LiveEarthCameraViewModel
 
     override fun getBindingVariable(): Int {
-        return 63
+        return BR.viewModel
     }
 
     override fun getViewModel(): LiveEarthCameraViewModel {

@@ -11,6 +11,7 @@ import android.speech.RecognizerIntent
 import android.util.Log
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.lifecycleScope
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
 import com.pelvolin.liveEarthMap.databinding.ActivityLiveEarthMapBinding
@@ -297,6 +298,6 @@ class LiveEarthMapActivity :
     }
 
     override fun getBindingVariable(): Int {
-        return 63
+        return BR.viewModel
     }
 }

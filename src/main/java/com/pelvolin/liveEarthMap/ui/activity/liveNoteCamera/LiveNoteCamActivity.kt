@@ -20,6 +20,7 @@ import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
 import com.pelvolin.liveEarthMap.databinding.ActivityLiveNoteCameraBinding
@@ -71,7 +72,7 @@ class LiveNoteCamActivity : Hilt_LiveNoteCamActivity<ActivityLiveNoteCameraBindi
     }
 
     override fun getBindingVariable(): Int {
-        return 63
+        return BR.viewModel
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

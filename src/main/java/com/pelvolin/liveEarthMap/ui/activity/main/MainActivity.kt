@@ -14,6 +14,7 @@ import android.util.DisplayMetrics
 import android.util.Log
 import android.view.View
 import android.widget.FrameLayout
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
 import com.pelvolin.liveEarthMap.databinding.ActivityMainBinding
@@ -34,7 +35,7 @@ class MainActivity: Hilt_MainActivity<ActivityMainBinding, MainViewModel>(), Mai
 
     lateinit var binding: ActivityMainBinding
     override fun getBindingVariable(): Int =
-        63
+        BR.viewModel
     override fun getLayoutId(): Int =
         R.layout.activity_main
 

@@ -3,6 +3,7 @@ package com.pelvolin.liveEarthMap.ui.activity.mcqAct
 import android.app.Activity
 import android.os.Bundle
 
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.databinding.ActivityMcqsBinding
 import com.pelvolin.liveEarthMap.ui.ads.Ads
@@ -32,7 +33,7 @@ class McqActivity: Hilt_McqActivity<ActivityMcqsBinding, McqViewModel>(), McqNav
     }
 
     override fun getBindingVariable(): Int {
-        return 63
+        return BR.viewModel
     }
 
     override fun getViewModel(): McqViewModel {

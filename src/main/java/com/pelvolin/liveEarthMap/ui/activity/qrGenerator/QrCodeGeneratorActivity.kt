@@ -3,6 +3,7 @@ package com.pelvolin.liveEarthMap.ui.activity.qrGenerator
 import android.os.Bundle
 import android.util.Log
 
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.databinding.ActivityQrGeneratorBinding
 import com.pelvolin.liveEarthMap.ui.ads.Ads
@@ -30,7 +31,7 @@ class QrCodeGeneratorActivity : Hilt_QrCodeGeneratorActivity<ActivityQrGenerator
     }
 
     override fun getBindingVariable(): Int {
-        return 63
+        return BR.viewModel
     }
 
     override fun getViewModel(): QrCodeGeneratorViewModel {

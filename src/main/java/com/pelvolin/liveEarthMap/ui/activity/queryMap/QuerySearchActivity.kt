@@ -14,6 +14,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.model.MapQueryModel
 import com.pelvolin.liveEarthMap.databinding.ActivityQuerySearchMapBinding
@@ -41,7 +42,7 @@ class QuerySearchActivity : Hilt_QuerySearchActivity<ActivityQuerySearchMapBindi
     override fun getLayoutId(): Int = R.layout.activity_query_search_map
 
     // Generated data binding variable id used by this layout
-    override fun getBindingVariable(): Int = 63
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getViewModel(): QuerySearchViewModel = mQuerySearchViewModel
     lateinit var context: Activity

@@ -3,6 +3,7 @@ package com.pelvolin.liveEarthMap.ui.activity.screenShotAct
 import android.app.Activity
 import android.os.Bundle
 
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.databinding.ActivityScreenShotBinding
 import com.pelvolin.liveEarthMap.utils.AppUtils
@@ -25,7 +26,7 @@ class ScreeenShotActivity : Hilt_ScreeenShotActivity<ActivityScreenShotBinding?,
 
     override fun getBindingVariable(): Int {
         // Data binding variable id of the view model
-        return 63
+        return BR.viewModel
     }
 
     override fun getViewModel(): ScreeenShotViewModel {

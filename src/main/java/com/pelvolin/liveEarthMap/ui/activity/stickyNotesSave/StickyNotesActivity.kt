@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.Toast
 
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.model.StickyNotes
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
@@ -42,7 +43,7 @@ class StickyNotesActivity : Hilt_StickyNotesActivity<ActivityStickyNotesBinding,
     override fun getViewModel(): StickyNotesViewModel = mStickyNotesViewModel;
 
     // Generated data binding variable id for the view model
-    override fun getBindingVariable(): Int = 63
+    override fun getBindingVariable(): Int = BR.viewModel
 
     /**
      * The binding and preferences must be assigned before setUp, which reads both; a lateinit

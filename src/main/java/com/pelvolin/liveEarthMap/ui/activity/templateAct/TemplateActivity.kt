@@ -2,6 +2,7 @@ package com.pelvolin.liveEarthMap.ui.activity.templateAct
 
 import android.app.Activity
 import android.os.Bundle
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.databinding.ActivityTemplateBinding
 import com.pelvolin.liveEarthMap.ui.ads.Ads
@@ -22,7 +23,7 @@ class TemplateActivity : Hilt_TemplateActivity<ActivityTemplateBinding, Template
 
 
     override fun getBindingVariable(): Int =
-        63
+        BR.viewModel
     override fun getLayoutId(): Int =
         R.layout.activity_template
     override fun getViewModel(): TemplateViewModel =

@@ -8,6 +8,7 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.model.VideosList
 import com.pelvolin.liveEarthMap.databinding.ActivityVideoListBinding
@@ -110,7 +111,7 @@ class VideoListActivity :
     }
 
     override fun getBindingVariable(): Int =
-        63
+        BR.viewModel
 
     override fun onBackPress() {
         onBackPressed()

@@ -6,6 +6,7 @@ import android.util.Log
 
 import androidx.activity.OnBackPressedCallback
 
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
 import com.pelvolin.liveEarthMap.databinding.ActivityWorldMapQuizBinding
@@ -40,7 +41,7 @@ class WorldMapActivity : Hilt_WorldMapActivity<ActivityWorldMapQuizBinding,World
     }
 
     override fun getBindingVariable(): Int {
-        return 63
+        return BR.viewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

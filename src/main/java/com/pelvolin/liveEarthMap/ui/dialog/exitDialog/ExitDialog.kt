@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.databinding.DialogExitBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -40,7 +41,7 @@ class ExitDialog : Hilt_ExitDialog<DialogExitBinding, ExitDialogViewModel>(), Ex
         return binding
     }
 
-    override fun getBindingVariable() = 63
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.dialog_exit
 

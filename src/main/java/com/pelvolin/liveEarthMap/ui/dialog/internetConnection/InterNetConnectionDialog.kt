@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
 import android.view.WindowManager
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
 import com.pelvolin.liveEarthMap.databinding.DialogNoInternetConnectionBinding
@@ -44,7 +45,7 @@ class InterNetConnectionDialog :
 
     override fun getDataBinding() = mDialogNoInternetConnectionBinding
 
-    override fun getBindingVariable() = 63
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.dialog_no_internet_connection
 

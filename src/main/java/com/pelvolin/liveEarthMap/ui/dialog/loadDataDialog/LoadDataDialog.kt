@@ -3,6 +3,7 @@ package com.pelvolin.liveEarthMap.ui.dialog.loadDataDialog
 import android.app.Activity
 import android.os.Bundle
 import android.util.Log
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.databinding.DialogLoadDataBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -46,7 +47,7 @@ class LoadDataDialog : Hilt_LoadDataDialog<DialogLoadDataBinding, LoadDataDialog
     override fun getLayoutId(): Int =
         R.layout.dialog_load_data
     override fun getBindingVariable(): Int =
-        63
+        BR.viewModel
 
 
     override fun cancelDialog() {

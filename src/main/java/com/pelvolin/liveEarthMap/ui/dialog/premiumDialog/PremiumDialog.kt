@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import com.anjlab.android.iab.v3.BillingProcessor
 import com.anjlab.android.iab.v3.PurchaseInfo
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
 import com.pelvolin.liveEarthMap.databinding.DialogPremiumBinding
@@ -118,7 +119,7 @@ class PremiumDialog(private val isFromSplash : Boolean)
 
     // Data-binding variable id of the view model
     override fun getBindingVariable(): Int {
-        return 63
+        return BR.viewModel
     }
 
 

@@ -1,6 +1,7 @@
 package com.pelvolin.liveEarthMap.ui.dialog.rateUsDialog
 
 import android.os.Bundle
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.databinding.DialogRateUsBinding
 import com.pelvolin.liveEarthMap.utils.AppUtils
@@ -29,7 +30,7 @@ class RateUsDialog : Hilt_RateUsDialog<DialogRateUsBinding, RateUsDialogViewMode
 
     // Data-binding variable id of the view model
     override fun getBindingVariable(): Int {
-        return 63
+        return BR.viewModel
     }
 
     override fun getDataBinding(): DialogRateUsBinding {

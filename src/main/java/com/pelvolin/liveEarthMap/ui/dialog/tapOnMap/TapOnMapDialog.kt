@@ -2,6 +2,7 @@ package com.pelvolin.liveEarthMap.ui.dialog.tapOnMap
 
 import android.app.Activity
 import android.os.Bundle
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.databinding.DialogMeasureFirstBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -46,7 +47,7 @@ class TapOnMapDialog : Hilt_TapOnMapDialog<DialogMeasureFirstBinding, TapOnMapDi
     }
 
     override fun getBindingVariable(): Int {
-        return 63
+        return BR.viewModel
     }
 
     /**

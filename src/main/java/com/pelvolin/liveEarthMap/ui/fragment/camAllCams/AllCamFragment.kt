@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
 import com.pelvolin.liveEarthMap.databinding.FragmentAllCamBinding
@@ -30,7 +31,7 @@ class AllCamFragment : Hilt_AllCamFragment<FragmentAllCamBinding, AllCamViewMode
     }
 
     override fun getBindingVariable(): Int {
-        return  63
+        return  BR.viewModel
     }
 
     override fun getViewModel(): AllCamViewModel {

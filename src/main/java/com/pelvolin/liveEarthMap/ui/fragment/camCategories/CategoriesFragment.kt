@@ -7,6 +7,7 @@ import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.databinding.FragmentCategoriesBinding
 import com.pelvolin.liveEarthMap.ui.activity.liveEarthCam.LiveEarthCameraActivity
@@ -45,7 +46,7 @@ class CategoriesFragment : Hilt_CategoriesFragment<FragmentCategoriesBinding, Ca
 
   // Data-binding variable id
   override fun getBindingVariable(): Int =
-    63
+    BR.viewModel
 
   override fun getLifeCycleOwner(): LifecycleOwner =
     this

@@ -14,6 +14,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.databinding.FragmentMapViewBinding
 import com.pelvolin.liveEarthMap.ui.activity.queryMap.QuerySearchActivity
@@ -51,7 +52,7 @@ class MapViewFragment : Hilt_MapViewFragment<FragmentMapViewBinding, MapViewView
     override fun getLifeCycleOwner(): LifecycleOwner = this
 
     override fun getBindingVariable(): Int {
-        return 63
+        return BR.viewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

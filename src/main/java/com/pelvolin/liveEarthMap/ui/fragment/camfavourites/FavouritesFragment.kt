@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.lifecycle.LifecycleOwner
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.model.AllCamModel
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
@@ -41,7 +42,7 @@ class FavouritesFragment :
     lateinit var sharedPreferences: AppPreferences
 
     override fun getBindingVariable(): Int {
-        return 63
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

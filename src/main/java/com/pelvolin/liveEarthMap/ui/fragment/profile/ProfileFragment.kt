@@ -3,6 +3,7 @@ package com.pelvolin.liveEarthMap.ui.fragment.profile
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.databinding.FragmentProfileBinding
 import com.pelvolin.liveEarthMap.ui.base.BaseView
@@ -20,7 +21,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding, ProfileView
     lateinit var profileViewModel: ProfileViewModel
 
     override fun getBindingVariable(): Int {
-        return 63
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -10,6 +10,7 @@ import android.speech.RecognizerIntent
 import android.util.Log
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
+import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.source.preference.AppPreferences
 import com.pelvolin.liveEarthMap.databinding.ActivityQrLocationOptionsBinding
@@ -50,7 +51,7 @@ class QrLocationOptionsActivity :
     }
 
     override fun getBindingVariable(): Int {
-        return 63
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
