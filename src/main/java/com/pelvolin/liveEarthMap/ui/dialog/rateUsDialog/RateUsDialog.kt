@@ -13,7 +13,7 @@ class RateUsDialog : Hilt_RateUsDialog<DialogRateUsBinding, RateUsDialogViewMode
 
     @Inject
     lateinit var mRateUsDialogViewModel : RateUsDialogViewModel
-    private lateinit var mActivityMainBinding : DialogRateUsBinding
+    private lateinit var mDialogRateUsBinding : DialogRateUsBinding
 
     companion object {
         val TAG = "RateUsDialog"
@@ -34,7 +34,7 @@ class RateUsDialog : Hilt_RateUsDialog<DialogRateUsBinding, RateUsDialogViewMode
     }
 
     override fun getDataBinding(): DialogRateUsBinding {
-        return mActivityMainBinding
+        return mDialogRateUsBinding
     }
 
     override fun getLayoutId(): Int {
