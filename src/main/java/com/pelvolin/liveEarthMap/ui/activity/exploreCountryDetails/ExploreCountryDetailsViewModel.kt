@@ -111,12 +111,11 @@ class ExploreCountryDetailsViewModel @Inject constructor(val dataManger: DataMan
             val fetchCountry = dataManger.fetchCountryData(AppConstant.countryUrl + country)
             Log.e("onSeccess", "fetchCountryDat: "+ fetchCountry)
 
-            val result = fetchCountry as NetworkResult<Any>
-            when (result) {
+            when (fetchCountry) {
                 is NetworkResult.Success -> {
                     // Success data must be a list; only its first element is read, and an empty
                     // list throws on getJSONObject(0).
-                    val data = result.data as ArrayList<*>
+                    val data = fetchCountry.data as ArrayList<*>
                     val array = JSONArray(data)
 
                     countryRegion.set(array.getJSONObject(0).getString("region"))
@@ -136,15 +135,14 @@ class ExploreCountryDetailsViewModel @Inject constructor(val dataManger: DataMan
                     if (array.getJSONObject(0).has("borders")) {
                         neighboursIsVisible.set(true)
                         val arrayRes = array.getJSONObject(0).getJSONArray("borders")
-                        val resArray = arrayRes
-                        for (i in 0 until resArray.length()) {
+                        for (i in 0 until arrayRes.length()) {
 
                             // Border codes build up the same way, for example ["FRA","ITA"] gives
                             // "FRA,ITA,". Without a "borders" key the text stays "" and the row
                             // stays hidden.
                             countryNeighbours.set(
                                 ""+countryNeighbours.get()!! +
-                                        resArray.get(i) + ","
+                                        arrayRes.get(i) + ","
                             )
                             Log.e(TAG, "neigh " + arrayRes.get(i))
                         }
@@ -152,11 +150,10 @@ class ExploreCountryDetailsViewModel @Inject constructor(val dataManger: DataMan
                     if (array.getJSONObject(0).has("latlng")) {
 
                         val latlang = array.getJSONObject(0).getJSONArray("latlng")
-                        val latlangres = latlang
                         // Both entries must parse as decimal values; a whole number such as 10
                         // comes back as Integer and this cast then throws ClassCastException.
-                        lat.set(latlangres.get(0) as Double?)
-                        langg.set(latlangres.get(1) as Double?)
+                        lat.set(latlang.get(0) as Double?)
+                        langg.set(latlang.get(1) as Double?)
                         Log.e(TAG, "latlng: " + latlang)
                         Log.e(TAG, "fetchCountryData: " + langg.get().toString())
                     }
@@ -186,7 +183,7 @@ class ExploreCountryDetailsViewModel @Inject constructor(val dataManger: DataMan
 
                     Log.e("onError", "fetchCountryData: " )
                     // The error must be an IOException, or this cast throws.
-                    return@withContext Pair(1, (result.error as IOException).message.toString())
+                    return@withContext Pair(1, (fetchCountry.error as IOException).message.toString())
 
                 }
 

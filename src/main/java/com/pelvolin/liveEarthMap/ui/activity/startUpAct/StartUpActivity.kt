@@ -69,7 +69,6 @@ class StartUpActivity : Hilt_StartUpActivity<DialogStartUpBinding, StartUpViewMo
     fun changeAppLanguage(language: String) {
         try {
             Log.d("changeAppLanguage", "changeAppLanguage: $language")
-            val resources = resources
             val dm = resources.displayMetrics
             val conf = resources.configuration
             conf.setLocale(Locale(language))
