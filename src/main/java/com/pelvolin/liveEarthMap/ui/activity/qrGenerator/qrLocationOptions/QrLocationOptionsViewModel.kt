@@ -226,7 +226,7 @@ class QrLocationOptionsViewModel @Inject constructor(val dataManger: DataManager
     fun zoomIn() {
         zooom = 2.0
         // The new zoom is the current camera zoom plus 2, for example 15.0 becomes 17.0. The
-        // camera is re-centred on the stored user location, not on the current view.
+        // camera is re-centred on the stored user location; with none stored it stays in place.
         zooom = context.mMap?.cameraPosition!!.zoom + zooom
         if (sharedLat != "null") {
             animatCam(sharedLat.toDouble(), sharedLong.toDouble(), zooom, 0.0)
