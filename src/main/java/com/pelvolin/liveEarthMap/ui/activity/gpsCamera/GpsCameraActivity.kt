@@ -133,9 +133,8 @@ class GpsCameraActivity : Hilt_GpsCameraActivity<ActivityGpsCameraBinding, GpsCa
             // This flag stops a second capture while one is running. It is cleared in the snapshot
             // callback and when request 30 returns. The !! calls are reached only once the map is
             // ready and the view model has a latitude and longitude.
-            if (!::mMap.isInitialized || mGpsCameraViewModel.lat.get() == null || mGpsCameraViewModel.lon.get() == null)
-                showMessage("Wait... Map is Loading")
-            else if (!hasStartedSnapshotGeneration) {
+            if (!hasStartedSnapshotGeneration && ::mMap.isInitialized
+                && mGpsCameraViewModel.lat.get() != null && mGpsCameraViewModel.lon.get() != null) {
                 hasStartedSnapshotGeneration = true
                 mGpsCameraViewModel.cameraLoading.set(true)
                 // animatCam always zooms to 18. Its zoom and tilt arguments are not applied.
