@@ -29,7 +29,6 @@ import com.pelvolin.liveEarthMap.ui.base.BaseViewModel
 import com.pelvolin.liveEarthMap.ui.dialog.loadDataDialog.LoadDataDialog
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -757,23 +756,18 @@ context.onBackPressed()
      */
     suspend fun setCorrectMcqToTable() {
       if (extra==context.getString(R.string.flag)){
-          coroutineScope {
               setFlagTableMcq()
                    rating.set("${getCorrectMcqs()}"+"/"+getAllFlags().size)
-          }
         }else if (extra==context.getString(R.string.capital)){
-          coroutineScope {
               setCapitalTableMcq()
                 rating.set("${getCorrectCapitalMcqs()}"+"/"+getAllCapitals().size)
 
-            }
         }
         else if (extra==context.getString(R.string.language)){
-          coroutineScope {
               setLanguageTableMcq()
               rating.set("${getCorrectLanguageMcqs()}"+"/"+getAllLanguage().size)
 
-          }}
+          }
     }
 
     suspend fun setFlagUnClear() {
