@@ -48,4 +48,15 @@ class PremiumDialogTest {
         assertNull(fm.findFragmentByTag(PremiumDialog.TAG))
         assertFalse(activity.isFinishing)
     }
+
+    @Test
+    fun theSystemRecreatesTheOpenDialogWithItsScreen() {
+        val screen = Robolectric.buildActivity(TemplateActivity::class.java).setup()
+        PremiumDialog(true).show(screen.get().supportFragmentManager, PremiumDialog.TAG)
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = screen.get().supportFragmentManager.findFragmentByTag(PremiumDialog.TAG) as PremiumDialog
+        assertTrue(dialog.dialog!!.isShowing)
+    }
 }

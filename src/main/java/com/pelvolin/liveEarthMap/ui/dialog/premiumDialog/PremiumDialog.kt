@@ -25,8 +25,15 @@ import javax.inject.Inject
 import kotlin.system.exitProcess
 
 @AndroidEntryPoint
-class PremiumDialog(private val isFromSplash : Boolean)
+class PremiumDialog()
     : Hilt_PremiumDialog<DialogPremiumBinding, PremiumViewModel>(), PremiumNavigator {
+
+    // Kept in the arguments, so the dialog that the system recreates keeps it too
+    constructor(isFromSplash : Boolean) : this() {
+        arguments = Bundle().apply { putBoolean("isFromSplash", isFromSplash) }
+    }
+
+    private val isFromSplash get() = requireArguments().getBoolean("isFromSplash")
 
     lateinit var sharedPrefrences : AppPreferences
 
