@@ -11,6 +11,7 @@ import android.hardware.SensorManager
 import android.location.Location
 import android.location.LocationManager
 import android.media.projection.MediaProjectionManager
+import android.os.Environment
 import android.os.Looper
 import android.os.SystemClock
 import android.view.Gravity
@@ -43,6 +44,7 @@ import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -129,6 +131,8 @@ class StartApp {
         shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(gps).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER)
             .apply { latitude = 51.5007; longitude = -0.1246; altitude = 14.0; time = System.currentTimeMillis() })
+        // its shared storage, which holds the public folders (Movies...) as on a phone
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
         open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         settle()
         val clicks = "langname,selectlangbtn,btncross,next,next,next,next,nextbtn,next," +

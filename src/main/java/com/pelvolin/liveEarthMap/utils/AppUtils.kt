@@ -124,7 +124,10 @@ object AppUtils {
         return file
     }
 
-    private fun fileUri(context: Context, file: File): Uri {
+    /**
+     * Content Uri of a file under one of the FileProvider's roots (res/xml/provider_paths.xml).
+     */
+    fun fileUri(context: Context, file: File): Uri {
         return FileProvider.getUriForFile(context, context.packageName + ".provider", file)
     }
 

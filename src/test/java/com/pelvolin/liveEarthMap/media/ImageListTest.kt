@@ -87,7 +87,8 @@ class ImageListTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND_MULTIPLE, send.action)
         @Suppress("DEPRECATION")
-        assertEquals(listOf(Uri.parse(red.absolutePath)), send.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM))
+        val shared = send.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals(listOf("content://com.pelvolin.liveEarthMap.provider/external_pictures/${red.name}"), shared.map { it.toString() })
 
         rv.getChildAt(1).findViewById<View>(com.pelvolin.liveEarthMap.R.id.longClick).performClick()
         shadowOf(Looper.getMainLooper()).idle()

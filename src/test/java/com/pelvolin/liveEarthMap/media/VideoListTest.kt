@@ -6,6 +6,7 @@ import android.os.Environment
 import android.view.View
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.data.model.VideosList
+import com.pelvolin.liveEarthMap.maps.forgetFileProviderRoots
 import com.pelvolin.liveEarthMap.ui.activity.exoPlayer.ExoPlayerActivity
 import com.pelvolin.liveEarthMap.ui.activity.videosList.VideoListActivity
 import org.junit.Assert.assertEquals
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +28,10 @@ class VideoListTest {
 
     @Test
     fun listsVideosThatExistPlaysSharesAndDeletes() {
-        val folder = File(app.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "HBRecorder")
+        forgetFileProviderRoots()
+        // where the screen recorder writes; the public folders lie in shared storage, as on a phone
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "HBRecorder")
         folder.mkdirs()
         val trip = File(folder, "trip.mp4")
         trip.writeBytes(ByteArray(2048) { it.toByte() })
@@ -66,7 +71,8 @@ class VideoListTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("video/3gp", send.type)
         @Suppress("DEPRECATION")
-        assertEquals(Uri.parse(trip.absolutePath), send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+        val shared = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content://com.pelvolin.liveEarthMap.provider/movies/HBRecorder/trip.mp4", shared.toString())
 
         // delete
         rv.getChildAt(0).findViewById<View>(R.id.btnOptions).performClick()

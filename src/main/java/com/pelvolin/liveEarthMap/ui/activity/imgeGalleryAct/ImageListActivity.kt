@@ -207,7 +207,7 @@ Hilt_ImageListActivity<ActivityImagListBinding, ImageListViewModel>() {
             val mSelectedList = ArrayList<Uri>()
 
             for (data in imageList) {
-                if (data.isSelected == true) mSelectedList.add(Uri.parse(data.path))
+                if (data.isSelected == true) mSelectedList.add(AppUtils.fileUri(context, File(data.path!!)))
             }
 
             return mSelectedList

@@ -2,7 +2,6 @@ package com.pelvolin.liveEarthMap.ui.activity.videosList
 
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import androidx.lifecycle.viewModelScope
@@ -135,14 +134,14 @@ class VideoListActivity :
 
 
     /**
-     * The path is parsed as a URI as given, and the MIME type is always video/3gp whatever the
-     * file is.
+     * The file goes as a content Uri of the app's FileProvider, and the MIME type is always
+     * video/3gp whatever the file is.
      */
     fun shareVideo(path: String) {
         val shareIntent = Intent(Intent.ACTION_SEND)
         shareIntent.type = "video/3gp"
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Video")
-        shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(path))
+        shareIntent.putExtra(Intent.EXTRA_STREAM, AppUtils.fileUri(this, File(path)))
         shareIntent.putExtra(Intent.EXTRA_TEXT, "Live Earth Map Video")
         startActivity(Intent.createChooser(shareIntent, "Email:"))
     }
