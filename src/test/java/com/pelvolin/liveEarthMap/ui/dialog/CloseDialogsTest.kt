@@ -41,7 +41,7 @@ class CloseDialogsTest {
         var dialog = fm.findFragmentByTag(ExitDialog.getTAG()) as ExitDialog
         assertTrue(dialog.dialog!!.isShowing)
         assertEquals(R.style.DialogAnimation, dialog.dialog!!.window!!.attributes.windowAnimations)
-        dialog.getmBinding().cancelBtn.performClick()
+        dialog.getDataBinding().cancelBtn.performClick()
         idle()
         assertNull(fm.findFragmentByTag(ExitDialog.getTAG()))
         assertFalse(activity.isFinishing)
@@ -49,7 +49,7 @@ class CloseDialogsTest {
         ExitDialog().show(fm, ExitDialog.getTAG())
         idle()
         dialog = fm.findFragmentByTag(ExitDialog.getTAG()) as ExitDialog
-        dialog.getmBinding().exitBtn.performClick()
+        dialog.getDataBinding().exitBtn.performClick()
         idle()
         assertNull(fm.findFragmentByTag(ExitDialog.getTAG()))
         assertTrue(activity.isFinishing)
@@ -65,7 +65,7 @@ class CloseDialogsTest {
             idle()
             val dialog = fm.findFragmentByTag(TapOnMapDialog.TAG) as TapOnMapDialog
             assertTrue(dialog.dialog!!.isShowing)
-            dialog.getmBinding().root.firstOf(pick)!!.performClick()
+            dialog.getDataBinding().root.firstOf(pick)!!.performClick()
             idle()
             assertNull(fm.findFragmentByTag(TapOnMapDialog.TAG))
         }

@@ -39,7 +39,7 @@ class InterNetConnectionDialogTest {
         assertTrue(dialog.dialog!!.isShowing)
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, dialog.dialog!!.window!!.attributes.width)
 
-        val root = dialog.getmBinding().root
+        val root = dialog.getDataBinding().root
         root.firstOf(Button::class.java)!!.performClick()
         assertEquals("android.net.wifi.PICK_WIFI_NETWORK", shadowOf(activity).nextStartedActivity.action)
 

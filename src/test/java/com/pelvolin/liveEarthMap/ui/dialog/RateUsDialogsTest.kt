@@ -47,7 +47,7 @@ class RateUsDialogsTest {
         assertTrue(dialog.dialog!!.isShowing)
 
         // The binding hands the view model to the layout; rateApp reaches the dialog through it.
-        dialog.getmBinding().viewModel!!.rateApp()
+        dialog.getDataBinding().viewModel!!.rateApp()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(fm.findFragmentByTag(RateUsDialog.TAG))
         assertEquals(storePage, shadowOf(activity).nextStartedActivity.dataString)

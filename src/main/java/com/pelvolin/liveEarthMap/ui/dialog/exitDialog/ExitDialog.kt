@@ -33,6 +33,7 @@ class ExitDialog : Hilt_ExitDialog<DialogExitBinding, ExitDialogViewModel>(), Ex
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding = getmBinding()
     }
 
     override fun getViewModel() = mExitDialogViewModel

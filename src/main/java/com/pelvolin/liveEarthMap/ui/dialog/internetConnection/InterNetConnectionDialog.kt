@@ -2,6 +2,7 @@ package com.pelvolin.liveEarthMap.ui.dialog.internetConnection
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import com.pelvolin.liveEarthMap.BR
@@ -38,6 +39,11 @@ class InterNetConnectionDialog :
         // silently dropped.
         mInterNetConnectionViewModel.navigator = this
         sharedPrefrences = AppPreferences(requireContext())
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mDialogNoInternetConnectionBinding = getmBinding()
     }
 
     override fun getViewModel() = mInterNetConnectionViewModel

@@ -3,6 +3,7 @@ package com.pelvolin.liveEarthMap.ui.dialog.loadDataDialog
 import android.app.Activity
 import android.os.Bundle
 import android.util.Log
+import android.view.View
 import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.databinding.DialogLoadDataBinding
@@ -36,6 +37,11 @@ class LoadDataDialog : Hilt_LoadDataDialog<DialogLoadDataBinding, LoadDataDialog
         // This must run after extra is set, because loading ends in openActivity, which reads
         // extra.
         mLoadDataDialogViewModel.getContext(activityContext)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mDialogLoadDataBinding = getmBinding()
     }
 
     override fun getViewModel(): LoadDataDialogViewModel =

@@ -1,6 +1,7 @@
 package com.pelvolin.liveEarthMap.ui.dialog.rateUsDialog
 
 import android.os.Bundle
+import android.view.View
 import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.databinding.DialogRateUsBinding
@@ -22,6 +23,11 @@ class RateUsDialog : Hilt_RateUsDialog<DialogRateUsBinding, RateUsDialogViewMode
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mRateUsDialogViewModel.navigator = this
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mDialogRateUsBinding = getmBinding()
     }
 
     override fun getViewModel(): RateUsDialogViewModel {

@@ -2,6 +2,7 @@ package com.pelvolin.liveEarthMap.ui.dialog.tapOnMap
 
 import android.app.Activity
 import android.os.Bundle
+import android.view.View
 import com.pelvolin.liveEarthMap.BR
 import com.pelvolin.liveEarthMap.R
 import com.pelvolin.liveEarthMap.databinding.DialogMeasureFirstBinding
@@ -32,6 +33,11 @@ class TapOnMapDialog : Hilt_TapOnMapDialog<DialogMeasureFirstBinding, TapOnMapDi
         super.onCreate(savedInstanceState)
         mTapOnMapDialogViewModel.navigator = this
         context = requireActivity() as Activity
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mDialogMeasureFirstBinding = getmBinding()
     }
 
     override fun getViewModel(): TapOnMapDialogViewModel {
