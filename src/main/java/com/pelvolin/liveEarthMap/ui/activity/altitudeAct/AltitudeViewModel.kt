@@ -1,6 +1,7 @@
 package com.pelvolin.liveEarthMap.ui.activity.altitudeAct
 
 import android.Manifest
+import android.app.Activity
 import android.app.AlertDialog
 import android.app.Application
 import android.content.Context
@@ -63,8 +64,8 @@ class AltitudeViewModel @Inject constructor(
         navigator?.onBackClick()
     }
 
-    fun noSensorsAlert() {
-        val builder: AlertDialog.Builder = AlertDialog.Builder(context)
+    fun noSensorsAlert(activity: Activity) {
+        val builder: AlertDialog.Builder = AlertDialog.Builder(activity)
         builder.setMessage("Your device doesn't support the Berometer Sensor.")
             .setCancelable(false)
             .setNegativeButton("Close") { dialog, id ->
